@@ -1,0 +1,16 @@
+package unnamed;
+
+public class AnimatedDrawableLayout extends MenuPage {
+    /**
+     * The content is identical to AnimatedDrawableLayoutB and C. Rate 2 and position (871, 451)
+     * apply only if the control exists.
+     */
+    public void layoutElements() {
+        ImageControl drawableControl = (ImageControl) presentation.findControl("drawablecontrol_22"); //$NON-NLS-1$
+        AnimatedControl animatedDrawableControl = (AnimatedControl) presentation.findControl("animatedDrawableControl"); //$NON-NLS-1$
+        if (animatedDrawableControl != null) {
+            animatedDrawableControl.setAnimationRate(2);
+            animatedDrawableControl.setPosition(871, 451);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** 
+ * Abstract base for application controllers. Acts as its own event controller. 
+ */
+public abstract class AppBase extends unnamed.EventDispatcher implements unnamed.Controller, unnamed.EventSource {
+
+    public AppBase() {
+        // Acts as its own controller, so handlers are named app_<method>.
+        this.controller = this;
+    }
+
+    public String getId() {
+        return "app";
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Language picker with four buttons: eng, eng_ADES, fra_CF and spa_LS. Each button gets three
+ * single-layer stacks, for the normal, selected and active states, each sized exactly like its
+ * button.
+ */
+public class LanguageMenuPrimary extends MenuScreen
+{
+
+    public void init()
+    {
+        try {
+            // Width 339 matches the widest button, eng_ADES at 339 by 72, so every button fits
+            // inside the container.
+            Container2 buttons = new Container2("buttons", 339, 312);
+
+            LayerStack engNormalLayers = new LayerStack(144, 38);
+            engNormalLayers.addLayer("layer_58", AssetLoader.loadSprite("langDefault_eng_n_BT2020_HDR"));
+            LayerStack engSelectedLayers = new LayerStack(144, 38);
+            engSelectedLayers.addLayer("layer_62", AssetLoader.loadSprite("langDefault_eng_s_BT2020_HDR"));
+            LayerStack engActiveLayers = new LayerStack(144, 38);
+            engActiveLayers.addLayer("layer_63", AssetLoader.loadSprite("langDefault_eng_a_BT2020_HDR"));
+
+            buttons.addControl(new Button("eng", 144, 38, engNormalLayers, engSelectedLayers, engActiveLayers));
+
+            // This row is almost twice as tall as the others, 72 px against 38 or 44.
+            LayerStack engDaNormalLayers = new LayerStack(339, 72);
+            engDaNormalLayers.addLayer("layer_72", AssetLoader.loadSprite("langDefault_engDA_n_BT2020_HDR"));
+            LayerStack engDaSelectedLayers = new LayerStack(339, 72);
+            engDaSelectedLayers.addLayer("layer_73", AssetLoader.loadSprite("langDefault_engDA_s_BT2020_HDR"));
+            LayerStack engDaActiveLayers = new LayerStack(339, 72);
+            engDaActiveLayers.addLayer("layer_74", AssetLoader.loadSprite("langDefault_engDA_a_BT2020_HDR"));
+
+            buttons.addControl(new Button("eng_ADES", 339, 72, engDaNormalLayers, engDaSelectedLayers, engDaActiveLayers));
+
+            LayerStack freNormalLayers = new LayerStack(169, 38);
+            freNormalLayers.addLayer("layer_75", AssetLoader.loadSprite("langDefault_fre_n_BT2020_HDR"));
+            LayerStack freSelectedLayers = new LayerStack(169, 38);
+            freSelectedLayers.addLayer("layer_76", AssetLoader.loadSprite("langDefault_fre_s_BT2020_HDR"));
+            LayerStack freActiveLayers = new LayerStack(169, 38);
+            freActiveLayers.addLayer("layer_77", AssetLoader.loadSprite("langDefault_fre_a_BT2020_HDR"));
+
+            buttons.addControl(new Button("fra_CF", 169, 38, freNormalLayers, freSelectedLayers, freActiveLayers));
+
+            LayerStack spaNormalLayers = new LayerStack(153, 44);
+            spaNormalLayers.addLayer("layer_82", AssetLoader.loadSprite("langDefault_spa_n_BT2020_HDR"));
+            LayerStack spaSelectedLayers = new LayerStack(153, 44);
+            spaSelectedLayers.addLayer("layer_89", AssetLoader.loadSprite("langDefault_spa_s_BT2020_HDR"));
+            LayerStack spaActiveLayers = new LayerStack(153, 44);
+            spaActiveLayers.addLayer("layer_90", AssetLoader.loadSprite("langDefault_spa_a_BT2020_HDR"));
+
+            buttons.addControl(new Button("spa_LS", 153, 44, spaNormalLayers, spaSelectedLayers, spaActiveLayers));
+
+
+            // The container is added last, so if any sprite fails to load this line is skipped and
+            // the screen has no buttons at all. The exception is only printed.
+            addControl(buttons);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public String getId() {
+        // Returns the same id as LanguageMenuPrimary.
+        return ScreenIds.LANGUAGE_MENU;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Top menu with the same structure and TOP_MENU id as the other top menu screens.
+ */
+public class TopMenuScreenFc extends MenuScreen {
+	@Override
+	public String getId() {
+		return ScreenIds.TOP_MENU;
+	}
+
+	@Override
+	public void init() {
+		try {
+			// The container width of 323 matches the play button. The menus button is 119 wide.
+			Container2 playMovieContainer = new Container2(
+					"playMovieContainer", 323, 123);
+
+			// play movie button
+			Sprite2 buttonSprite = AssetLoader
+					.loadSprite("fc_splash_play_n_bt2020_hdr");
+			Sprite2 buttonSpriteHl = AssetLoader
+					.loadSprite("fc_splash_play_s_bt2020_hdr");
+			Sprite2 buttonSpriteActive = AssetLoader
+					.loadSprite("fc_splash_play_a_bt2020_hdr");
+			Button playMovieButton = new Button("playMovieButton", 323, 43,
+					buttonSprite, buttonSpriteHl, buttonSpriteActive);
+			playMovieContainer.add(playMovieButton);
+			// play movie button end
+
+			Sprite2 topMenuButtonSprite = AssetLoader
+					.loadSprite("fc_splash_menus_n_bt2020_hdr");
+			Sprite2 topMenuButtonSpriteHl = AssetLoader
+					.loadSprite("fc_splash_menus_s_bt2020_hdr");
+			Sprite2 topMenuButtonSpriteActive = AssetLoader
+					.loadSprite("fc_splash_menus_a_bt2020_hdr");
+			Button topMenuButton = new Button("topMenuButton", 119, 38,
+					topMenuButtonSprite, topMenuButtonSpriteHl,
+					topMenuButtonSpriteActive);
+
+			playMovieContainer.add(topMenuButton);
+
+			this.add(playMovieContainer);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+
+}
