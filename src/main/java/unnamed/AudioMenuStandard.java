@@ -11,16 +11,16 @@ public class AudioMenuStandard extends MenuScreen {
     public void init() {
         try {
             Image2 audioMenuHeader = ImageLoader.load("fc_audio_header_bt2020_hdr");
-            add(new ImageControl("audioMenu_header", 105, 39, audioMenuHeader));
+            add(new DrawableControl2("audioMenu_header", 105, 39, audioMenuHeader));
 
             Image2 normalBackArrow = ImageLoader.load("_globals_arrow_left_n_BT2020_HDR");
             Image2 activeBackArrow = ImageLoader.load("_globals_arrow_left_a_BT2020_HDR");
 
-            add(new ButtonControl("backButton", 13, 23, normalBackArrow, activeBackArrow));
+            add(new Button("backButton", 13, 23, normalBackArrow, activeBackArrow));
 
             // 405 equals the width of the widest entry, the commentary button. The five button
             // heights add to 72+72+72+78+106 = 400, which fits within 562.
-            ContainerControl audioListContainer = new ContainerControl("audiolist", 405, 562);
+            ContainerControl audioListContainer = new Container2("audiolist", 405, 562);
 
             // Each button has three sequences: normal, selected and active. All three take the
             // same two numbers as their ButtonControl (239 and 72 here), so change all four
@@ -54,7 +54,7 @@ public class AudioMenuStandard extends MenuScreen {
             buttonActive1.addLayer("indicator", indicator3);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_AudioStream1",
                     239, 72,
                     buttonNormal1, buttonSelected1, buttonActive1));
@@ -87,7 +87,7 @@ public class AudioMenuStandard extends MenuScreen {
             buttonActive2.addLayer("indicator", indicator6);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_ADES",
                     339, 72,
                     buttonNormal2, buttonSelected2, buttonActive2));
@@ -128,7 +128,7 @@ public class AudioMenuStandard extends MenuScreen {
             buttonActive3.addLayer("indicator", indicator9);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "fra_AudioStream3",
                     265, 72,
                     buttonNormal3, buttonSelected3, buttonActive3));
@@ -160,7 +160,7 @@ public class AudioMenuStandard extends MenuScreen {
             buttonActive4.addLayer("indicator", indicator12);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "spa_AudioStream4",
                     351, 78,
                     buttonNormal4, buttonSelected4, buttonActive4));
@@ -199,7 +199,7 @@ public class AudioMenuStandard extends MenuScreen {
 
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_ACOM",
                     405, 106,
                     buttonNormal5, buttonSelected5, buttonActive5));

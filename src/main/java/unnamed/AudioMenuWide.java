@@ -10,16 +10,16 @@ public class AudioMenuWide extends MenuScreen {
     public void init() {
         try {
             Image2 audioMenuHeader = ImageLoader.load("ls_audio_header_bt2020_hdr");
-            add(new ImageControl("audioMenu_header", 160, 39, audioMenuHeader));
+            add(new DrawableControl2("audioMenu_header", 160, 39, audioMenuHeader));
 
             Image2 normalBackArrow = ImageLoader.load("_globals_arrow_left_n_BT2020_HDR");
             Image2 activeBackArrow = ImageLoader.load("_globals_arrow_left_a_BT2020_HDR");
 
-            add(new ButtonControl("backButton", 13, 23, normalBackArrow, activeBackArrow));
+            add(new Button("backButton", 13, 23, normalBackArrow, activeBackArrow));
 
             // 424 equals the width of the commentary button, the widest entry. The heights add to
             // 72+72+72+78+106 = 400, which fits within 562.
-            ContainerControl audioListContainer = new ContainerControl("audiolist", 424, 562);
+            ContainerControl audioListContainer = new Container2("audiolist", 424, 562);
 
             // Each button has normal, selected and active sequences. All three take the same two
             // numbers as their ButtonControl (239 and 72 here), so change all four together.
@@ -51,7 +51,7 @@ public class AudioMenuWide extends MenuScreen {
             buttonActive1.addLayer("indicator", indicator3);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_AudioStream1",
                     239, 72,
                     buttonNormal1, buttonSelected1, buttonActive1));
@@ -83,7 +83,7 @@ public class AudioMenuWide extends MenuScreen {
             buttonActive2.addLayer("indicator", indicator6);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_ADES",
                     339, 72,
                     buttonNormal2, buttonSelected2, buttonActive2));
@@ -123,7 +123,7 @@ public class AudioMenuWide extends MenuScreen {
             buttonActive3.addLayer("indicator", indicator9);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "fra_AudioStream3",
                     265, 72,
                     buttonNormal3, buttonSelected3, buttonActive3));
@@ -154,7 +154,7 @@ public class AudioMenuWide extends MenuScreen {
             buttonActive4.addLayer("indicator", indicator12);
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "spa_AudioStream4",
                     351, 78,
                     buttonNormal4, buttonSelected4, buttonActive4));
@@ -194,7 +194,7 @@ public class AudioMenuWide extends MenuScreen {
 
 
             audioListContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng_ACOM",
                     424, 106,
                     buttonNormal5, buttonSelected5, buttonActive5));

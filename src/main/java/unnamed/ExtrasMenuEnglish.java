@@ -12,17 +12,17 @@ public class ExtrasMenuEnglish extends MenuScreen{
 	public void init() {
 		try {
 			Image header_g = ImageLoader.getImage("en_extras_header_bt2020_hdr");
-			this.addControl(new ImageControl("extrasHeader", 201, 39, header_g));
+			this.addControl(new DrawableControl2("extrasHeader", 201, 39, header_g));
 
 			Image backButton_n = ImageLoader.getImage("_globals_arrow_left_n_BT2020_HDR");
 			Image backButton_a = ImageLoader.getImage("_globals_arrow_left_a_BT2020_HDR");
 			// As in the other menus, the back button has only _n and _a images.
-			this.addControl(new ButtonControl("backButton", 13, 23, backButton_n, backButton_a));
+			this.addControl(new Button("backButton", 13, 23, backButton_n, backButton_a));
 
 			// sflist and its only child, playMovieButtonWithCommentary, are both 414x190.
-			ContainerControl sflist = new ContainerControl("sflist", 414, 190);
+			ContainerControl sflist = new Container2("sflist", 414, 190);
 
-			ContainerControl playMovieButtonWithCommentary = new ContainerControl("playMovieButtonWithCommentary", 414, 190);
+			ContainerControl playMovieButtonWithCommentary = new Container2("playMovieButtonWithCommentary", 414, 190);
 
 			// The text sequence is 178 px high, 12 less than its 190-px container. The divider
 			// sits at (194, 151) inside it.
@@ -31,7 +31,7 @@ public class ExtrasMenuEnglish extends MenuScreen{
 			containerText.addLayer("layer_346", en_aud_comm_bt2020_hdr);
 			ImageLayer comm_divider_BT2020_HDR = ImageLoader.getImage("comm_divider_BT2020_HDR");comm_divider_BT2020_HDR.setPosition(194, 151);
 			containerText.addLayer("layer_347", comm_divider_BT2020_HDR);
-			playMovieButtonWithCommentary.addChild(new ImageControl("containerText", 414, 178, containerText));
+			playMovieButtonWithCommentary.addChild(new DrawableControl2("containerText", 414, 178, containerText));
 
 			SpriteSequence eng_ACOM_n = new SpriteSequence(71, 38);
 			// In these buttons the indicator layer is added before the label, the reverse of
@@ -50,7 +50,7 @@ public class ExtrasMenuEnglish extends MenuScreen{
 
 			// The ids eng_ACOM_ and eng_ADLG_, trailing underscore included, also appear in
 			// ExtrasMenuFrench and ExtrasMenuLs. All three screens report ScreenIds.EXTRAS_MENU.
-			playMovieButtonWithCommentary.addChild(new ButtonControl("eng_ACOM_", 71, 38, eng_ACOM_n, eng_ACOM_s, eng_ACOM_a));
+			playMovieButtonWithCommentary.addChild(new Button("eng_ACOM_", 71, 38, eng_ACOM_n, eng_ACOM_s, eng_ACOM_a));
 
 			SpriteSequence eng_ADLG_n = new SpriteSequence(86, 38);
 			ImageLayer eng_ADLG_n_indicator = ImageLoader.getImage("_indicators_bt2020_hdr");eng_ADLG_n_indicator.setPosition(0, 6);eng_ADLG_n_indicator.setAlpha(0.0f);eng_ADLG_n.addLayer("indicator", eng_ADLG_n_indicator);
@@ -64,7 +64,7 @@ public class ExtrasMenuEnglish extends MenuScreen{
 			ImageLayer eng_ADLG_a_indicator = ImageLoader.getImage("_indicators_bt2020_hdr");eng_ADLG_a_indicator.setPosition(0, 6);eng_ADLG_a_indicator.setAlpha(0.0f);eng_ADLG_a.addLayer("indicator", eng_ADLG_a_indicator);
 			ImageLayer eng_ADLG_a_layer = ImageLoader.getImage("en_comm_off_a_bt2020_hdr");eng_ADLG_a_layer.setPosition(25, 0);eng_ADLG_a.addLayer("layer_353", eng_ADLG_a_layer);
 
-			playMovieButtonWithCommentary.addChild(new ButtonControl("eng_ADLG_", 86, 38, eng_ADLG_n, eng_ADLG_s, eng_ADLG_a));
+			playMovieButtonWithCommentary.addChild(new Button("eng_ADLG_", 86, 38, eng_ADLG_n, eng_ADLG_s, eng_ADLG_a));
 
 			sflist.addChild(playMovieButtonWithCommentary);
 

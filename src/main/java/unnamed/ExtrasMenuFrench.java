@@ -12,17 +12,17 @@ public class ExtrasMenuFrench extends MenuScreen{
 	public void init() {
 		try {
 			Image header_g = ImageLoader.getImage("fc_extras_header_bt2020_hdr");
-			this.addControl(new ImageControl("extrasHeader", 359, 46, header_g));
+			this.addControl(new DrawableControl2("extrasHeader", 359, 46, header_g));
 
 			Image backButton_n = ImageLoader.getImage("_globals_arrow_left_n_BT2020_HDR");
 			Image backButton_a = ImageLoader.getImage("_globals_arrow_left_a_BT2020_HDR");
-			this.addControl(new ButtonControl("backButton", 13, 23, backButton_n, backButton_a));
+			this.addControl(new Button("backButton", 13, 23, backButton_n, backButton_a));
 
 			// sflist and its child are 447x190, but the text sequence below is 397 wide, 50 px
 			// narrower.
-			ContainerControl sflist = new ContainerControl("sflist", 447, 190);
+			ContainerControl sflist = new Container2("sflist", 447, 190);
 
-			ContainerControl playMovieButtonWithCommentary = new ContainerControl("playMovieButtonWithCommentary", 447, 190);
+			ContainerControl playMovieButtonWithCommentary = new Container2("playMovieButtonWithCommentary", 447, 190);
 
 			SpriteSequence containerText = new SpriteSequence(397, 178);
 			ImageLayer fc_aud_comm_bt2020_hdr = ImageLoader.getImage("fc_aud_comm_bt2020_hdr");
@@ -31,7 +31,7 @@ public class ExtrasMenuFrench extends MenuScreen{
 			// left.
 			ImageLayer comm_divider_BT2020_HDR = ImageLoader.getImage("comm_divider_BT2020_HDR");comm_divider_BT2020_HDR.setPosition(161, 151);
 			containerText.addLayer("layer_347", comm_divider_BT2020_HDR);
-			playMovieButtonWithCommentary.addChild(new ImageControl("containerText", 397, 178, containerText));
+			playMovieButtonWithCommentary.addChild(new DrawableControl2("containerText", 397, 178, containerText));
 
 			// These buttons are 43 px high, so the indicators move to y = 11. Since 43 - 11 = 32 =
 			// 38 - 6, the gap to the bottom edge matches the English menu.
@@ -50,7 +50,7 @@ public class ExtrasMenuFrench extends MenuScreen{
 
 			// The id keeps the eng_ prefix although the images are fc_, so all three variants
 			// expose the same ids.
-			playMovieButtonWithCommentary.addChild(new ButtonControl("eng_ACOM_", 146, 43, eng_ACOM_n, eng_ACOM_s, eng_ACOM_a));
+			playMovieButtonWithCommentary.addChild(new Button("eng_ACOM_", 146, 43, eng_ACOM_n, eng_ACOM_s, eng_ACOM_a));
 
 			SpriteSequence eng_ADLG_n = new SpriteSequence(213, 43);
 			ImageLayer eng_ADLG_n_indicator = ImageLoader.getImage("_indicators_bt2020_hdr");eng_ADLG_n_indicator.setPosition(0, 11);eng_ADLG_n_indicator.setAlpha(0.0f);eng_ADLG_n.addLayer("indicator", eng_ADLG_n_indicator);
@@ -66,7 +66,7 @@ public class ExtrasMenuFrench extends MenuScreen{
 
 			// The off button (213) is wider than the on button (146). The sequences and the
 			// ButtonControl must keep the same size.
-			playMovieButtonWithCommentary.addChild(new ButtonControl("eng_ADLG_", 213, 43, eng_ADLG_n, eng_ADLG_s, eng_ADLG_a));
+			playMovieButtonWithCommentary.addChild(new Button("eng_ADLG_", 213, 43, eng_ADLG_n, eng_ADLG_s, eng_ADLG_a));
 
 			sflist.addChild(playMovieButtonWithCommentary);
 

@@ -19,7 +19,7 @@ public class ExtrasMenuLs extends MenuScreen{
 
 			// The screen is 499x195 and the text sequence 449x183, 50 px narrower and 12 px
 			// shorter. The 12-px height gap matches the English menu.
-			ContainerControl sflist = new ContainerControl("sflist", 499, 195);
+			ContainerControl sflist = new Container2("sflist", 499, 195);
 
 			ContainerControl playMovieButtonWithCommentary = new ContainerControl("playMovieButtonWithCommentary", 499, 195);
 

@@ -12,7 +12,7 @@ public class LanguageButtonsScreen extends MenuScreen {
      */
     public void init() {
         try {
-            ContainerControl buttons = new ContainerControl("buttons", 339, 312);
+            ContainerControl buttons = new Container2("buttons", 339, 312);
 
             SpriteSequence engButtonNormal = new SpriteSequence(144, 38);
             ImageLayer engLayer58 = ImageLoader.loadImage("langDefault_eng_n_BT2020_HDR");

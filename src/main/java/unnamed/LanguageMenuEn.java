@@ -12,7 +12,7 @@ public class LanguageMenuEn extends MenuScreen {
         try {
             Image2 languageMenuHeader = ImageLoader.load("en_menulang_header_bt2020_hdr");
 
-            add(new ImageControl(
+            add(new DrawableControl2(
                 "discLanguagesMenu_header",
                 311, 87,
                 languageMenuHeader));
@@ -20,11 +20,11 @@ public class LanguageMenuEn extends MenuScreen {
             Image2 normalBackArrow = ImageLoader.load("_globals_arrow_left_n_BT2020_HDR");
             Image2 activeBackArrow = ImageLoader.load("_globals_arrow_left_a_BT2020_HDR");
 
-            add(new ButtonControl("backButton", 13, 23, normalBackArrow, activeBackArrow));
+            add(new Button("backButton", 13, 23, normalBackArrow, activeBackArrow));
 
             // 194 equals the width of the French button, the widest entry. The heights add to
             // 38+38+44 = 120, which fits within 198.
-            ContainerControl languageContainer = new ContainerControl(
+            ContainerControl languageContainer = new Container2(
                 "discLanguagesContainer", 194, 198);
 
             // The three state sequences take the same two numbers as their ButtonControl, 169 and
@@ -67,7 +67,7 @@ public class LanguageMenuEn extends MenuScreen {
             sub1Active.addLayer("indicator", imageLayerInd3);
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng",
                     169, 38,
                     sub1Normal, sub1Selected, sub1Active));
@@ -108,7 +108,7 @@ public class LanguageMenuEn extends MenuScreen {
 
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                 "fra_CF",
                 194, 38,
                     sub2Normal, sub2Selected, sub2Active));
@@ -151,7 +151,7 @@ public class LanguageMenuEn extends MenuScreen {
 
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                     "spa_LS",
                     178, 44,
                     sub3Normal, sub3Selected, sub3Active));

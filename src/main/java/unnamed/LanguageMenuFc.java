@@ -11,7 +11,7 @@ public class LanguageMenuFc extends MenuScreen {
         try {
             Image2 languageMenuHeader = ImageLoader.load("fc_menulang_header_bt2020_hdr");
 
-            add(new ImageControl(
+            add(new DrawableControl2(
                 "discLanguagesMenu_header",
                 293, 87,
                 languageMenuHeader));
@@ -19,11 +19,11 @@ public class LanguageMenuFc extends MenuScreen {
             Image2 normalBackArrow = ImageLoader.load("_globals_arrow_left_n_BT2020_HDR");
             Image2 activeBackArrow = ImageLoader.load("_globals_arrow_left_a_BT2020_HDR");
 
-            add(new ButtonControl("backButton", 13, 23, normalBackArrow, activeBackArrow));
+            add(new Button("backButton", 13, 23, normalBackArrow, activeBackArrow));
 
             // 194 equals the width of the French button. The heights add to 38+38+44 = 120, which
             // fits within 198.
-            ContainerControl languageContainer = new ContainerControl(
+            ContainerControl languageContainer = new Container2(
                 "discLanguagesContainer", 194, 198);
 
             // The three state sequences take the same two numbers as their ButtonControl, 169 and
@@ -65,7 +65,7 @@ public class LanguageMenuFc extends MenuScreen {
             sub1Active.addLayer("indicator", imageLayerInd3);
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                     "eng",
                     169, 38,
                     sub1Normal, sub1Selected, sub1Active));
@@ -106,7 +106,7 @@ public class LanguageMenuFc extends MenuScreen {
 
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                 "fra_CF",
                 194, 38,
                     sub2Normal, sub2Selected, sub2Active));
@@ -149,7 +149,7 @@ public class LanguageMenuFc extends MenuScreen {
 
 
             languageContainer.add(
-                new ButtonControl(
+                new Button(
                     "spa_LS",
                     178, 44,
                     sub3Normal, sub3Selected, sub3Active));

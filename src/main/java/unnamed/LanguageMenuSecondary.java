@@ -61,7 +61,7 @@ public class LanguageMenuSecondary extends MenuScreen
 
     @Override
     public String getId() {
-        // Returns the same id as LanguageMenuPrimary.
-        return ScreenIds.LANGUAGE_MENU;
+        // The language picker: the same id as LanguageButtonsScreen.
+        return ScreenIds.LANGUAGE_BUTTONS;
     }
 }

@@ -71,17 +71,17 @@ public class MainMenuScreen extends MenuScreen {
 			// with no children.
 			this.addControl(new ContainerControl("SDContainer", 960, 85));
 
-			ContainerControl MainMenuContainer = new ContainerControl("MainMenuContainer", 551, 1080);
+			ContainerControl MainMenuContainer = new Container2("MainMenuContainer", 551, 1080);
 
 			Image drawablecontrol_2 = ImageLoader.getImage("en_titletreatment_bt2020_hdr");
 			// The title image is added to this container before the panel background.
-			MainMenuContainer.addChild(new ImageControl("drawablecontrol_2", 473, 114, drawablecontrol_2));
+			MainMenuContainer.addChild(new DrawableControl2("drawablecontrol_2", 473, 114, drawablecontrol_2));
 
 			// This is the same panel image as in the popup, at alpha 0.9 but without the 65-px
 			// offset. It fills the 551x1080 container.
 			ImageLayer bg_main = ImageLoader.getImage("_IM_panel_BT2020_HDR");
 			bg_main.setAlpha(0.9f);
-			MainMenuContainer.addChild(new ImageControl("bg_main", 551, 1080, bg_main));
+			MainMenuContainer.addChild(new DrawableControl2("bg_main", 551, 1080, bg_main));
 
 
 			Image tm_PlayButton_n = ImageLoader.getImage("en_mm_play_n_bt2020_hdr");

@@ -13,17 +13,17 @@ public class ResumeDialogEnglish extends MenuScreen {
 		try {
 			// The container is 241 px high, 74 more than the 167-px background. The two 40-px
 			// buttons are further children of the same container.
-			ContainerControl discTrackerContainer = new ContainerControl("discTrackerContainer", 600, 241);
+			ContainerControl discTrackerContainer = new Container2("discTrackerContainer", 600, 241);
 			Image drawablecontrol = ImageLoader.getImage("en_resume_bt2020_hdr");
-			discTrackerContainer.addChild(new ImageControl("drawablecontrol", 600, 167, drawablecontrol));
+			discTrackerContainer.addChild(new DrawableControl2("drawablecontrol", 600, 167, drawablecontrol));
 			Image yesButton_n = ImageLoader.getImage("en_resume_yes_n_bt2020_hdr");
 			Image yesButton_s = ImageLoader.getImage("en_resume_yes_s_bt2020_hdr");
 			Image yesButton_a = ImageLoader.getImage("en_resume_yes_a_bt2020_hdr");
-			discTrackerContainer.addChild(new ButtonControl("yesButton", 70, 40, yesButton_n, yesButton_s, yesButton_a));
+			discTrackerContainer.addChild(new Button("yesButton", 70, 40, yesButton_n, yesButton_s, yesButton_a));
 			Image noButton_n = ImageLoader.getImage("en_resume_no_n_bt2020_hdr");
 			Image noButton_s = ImageLoader.getImage("en_resume_no_s_bt2020_hdr");
 			Image noButton_a = ImageLoader.getImage("en_resume_no_a_bt2020_hdr");
-			discTrackerContainer.addChild(new ButtonControl("noButton", 52, 40, noButton_n, noButton_s, noButton_a));
+			discTrackerContainer.addChild(new Button("noButton", 52, 40, noButton_n, noButton_s, noButton_a));
 			this.addControl(discTrackerContainer);
 		} catch (Exception e) {e.printStackTrace();}
 	}

@@ -12,17 +12,17 @@ public class ResumeDialogLs extends MenuScreen {
 		try {
 			// Here 247 - 173 = 74, the same margin as the other two dialogs. The yes button is
 			// 36x47, taller than the 40-px no button.
-			ContainerControl discTrackerContainer = new ContainerControl("discTrackerContainer", 532, 247);
+			ContainerControl discTrackerContainer = new Container2("discTrackerContainer", 532, 247);
 			Image drawablecontrol = ImageLoader.getImage("ls_resume_bt2020_hdr");
-			discTrackerContainer.addChild(new ImageControl("drawablecontrol", 532, 173, drawablecontrol));
+			discTrackerContainer.addChild(new DrawableControl2("drawablecontrol", 532, 173, drawablecontrol));
 			Image yesButton_n = ImageLoader.getImage("ls_resume_yes_n_bt2020_hdr");
 			Image yesButton_s = ImageLoader.getImage("ls_resume_yes_s_bt2020_hdr");
 			Image yesButton_a = ImageLoader.getImage("ls_resume_yes_a_bt2020_hdr");
-			discTrackerContainer.addChild(new ButtonControl("yesButton", 36, 47, yesButton_n, yesButton_s, yesButton_a));
+			discTrackerContainer.addChild(new Button("yesButton", 36, 47, yesButton_n, yesButton_s, yesButton_a));
 			Image noButton_n = ImageLoader.getImage("ls_resume_no_n_bt2020_hdr");
 			Image noButton_s = ImageLoader.getImage("ls_resume_no_s_bt2020_hdr");
 			Image noButton_a = ImageLoader.getImage("ls_resume_no_a_bt2020_hdr");
-			discTrackerContainer.addChild(new ButtonControl("noButton", 52, 40, noButton_n, noButton_s, noButton_a));
+			discTrackerContainer.addChild(new Button("noButton", 52, 40, noButton_n, noButton_s, noButton_a));
 
 			this.addControl(discTrackerContainer);
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.tv.xlet.XletContext;
+
+public class ContextHelper {
+    private static XletContext context;
+
+    public static void setContext(XletContext xletContext) {
+        context = xletContext;
+    }
+
+    public static XletContext getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Opens the first-tier menu screen and waits for the user.
+ */
+public class MainMenuState extends BaseState {
+
+    public MainMenuState(String name) {
+        super(name);
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+
+    protected void onPresented() {
+        SearchService.getInstance().open(ScreenIds.MAIN_MENU);
+    }
+}

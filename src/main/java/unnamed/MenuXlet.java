@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+import javax.tv.xlet.Xlet;
+import javax.tv.xlet.XletContext;
+
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+
+/**
+ * The application the player loads: it sets up the display, the storage ids, the screens and the
+ * menu flow, starts the flow and the UI loop, and releases everything when destroyed.
+ */
+public class MenuXlet extends AppBase implements Xlet {
+
+    public void initXlet(XletContext context) {
+        DisplayManager.xletContext = context;
+        ModuleRegistry.getInstance().init();
+        StorageIds.ORG_ID = (String) context.getXletProperty("dvb.org.id");
+        StorageIds.APP_ID = (String) context.getXletProperty("dvb.app.id");
+        StorageIds.DISC_ID = (String) BinLoader.objFromBin.Disc[0];
+
+        HScene scene = HSceneFactory.getInstance().getDefaultHScene();
+        DisplayManager.setContainer(scene);
+        scene.setVisible(true);
+        DisplayManager.init();
+        // The remote's keys are queued for the UI loop.
+        scene.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent e) {
+                UiLoop.post(new PendingEvent(MenuXlet.this, new Integer(e.getKeyCode()), "onKeyPressed"));
+            }
+        });
+
+        ScreenIds.registerScreens(SearchService.getInstance());
+        SessionStore.getInstance().setPlaybackMenu(new PlaybackMenu());
+        MenuFlowSetup.init();
+    }
+
+    public void startXlet() {
+        SessionStore.getInstance().start();
+        UiLoop.start();
+        DisplayManager.focusScene();
+    }
+
+    public void pauseXlet() {
+    }
+
+    public void destroyXlet(boolean unconditional) {
+        UiLoop.stop();
+        SearchService.getInstance().close();
+        DisplayManager.destroy();
+    }
+}

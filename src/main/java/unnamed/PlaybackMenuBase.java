@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Follows the flow: the playback controls show while the feature plays, and the menus are built
+ * again once the assets are loaded.
+ */
+public class PlaybackMenuBase extends MenuPage {
+
+    public String getId() {
+        return "playbackMenu";
+    }
+
+    public void playbackMenu_onStateStart(Object sender, Object args) {
+        if ("MAIN_FEATURE".equals(args)) {
+            SearchService.getInstance().open(ScreenIds.PLAYBACK_CONTROLS);
+        }
+    }
+
+    public void playbackMenu_onStateEnd(Object sender, Object args) {
+        if ("ASSET_LOADER".equals(args)) {
+            updateProjectLoadedMenus();
+        }
+    }
+}

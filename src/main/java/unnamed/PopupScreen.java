@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The pop-up menu opened by the remote's pop-up key during the feature: the container that
+ * PopupMenu shows.
+ */
+public class PopupScreen extends MenuScreen {
+
+    public void init() {
+        addControl(new Container2("puContainer", 1920, 1080));
+    }
+
+    public String getId() {
+        return ScreenIds.POPUP_MENU;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ids that name the storage folders, set from the xlet properties and the disc data at start.
+ */
+public class StorageIds {
+    public static String ORG_ID = "";
+    public static String APP_ID = "";
+    public static String DISC_ID = "";
+    /** Set when a menu turns shadows on; drawing then adds them. */
+    public static boolean drawWithShadows;
+}

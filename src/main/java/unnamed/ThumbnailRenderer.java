@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Draws the scene thumbnails of a SceneThumbnail.
+ */
+public class ThumbnailRenderer {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Flow state of the menu graph; this disc has nothing to show in it, so it is never valid.
+ */
+public class VamPlayAllState extends BaseState {
+
+    public VamPlayAllState(String name) {
+        super(name);
+    }
+}

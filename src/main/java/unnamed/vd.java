@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+import org.bluray.storage.DataAreaInfo;
+
+/**
+ * Application storage: the player's persistent area, in the folder of the organisation; names may
+ * be long.
+ */
+public class vd extends StorageBase {
+
+    public vd() {
+        basePath = System.getProperty("dvb.persistent.root");
+        subdirectory = StorageIds.ORG_ID;
+    }
+
+    public DataAreaInfo getDataAreaInfo() {
+        DataAreaInfo info = storageManager.getPersistentDataAreaInfo();
+        return info != null ? info : new FixedDataAreaInfo();
+    }
+
+    /** Ready while the area's root folder exists. */
+    public boolean isReady() {
+        return basePath != null && new File(basePath).isDirectory();
+    }
+}
