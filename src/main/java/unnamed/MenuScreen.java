@@ -104,8 +104,8 @@ public class MenuScreen extends EventDispatcher implements EventSource {
     }
 
     /**
-     * Moves the focus to the nearest shown button in the direction (dx, dy); distance across the
-     * direction counts twice.
+     * Moves the focus to the nearest shown button in the direction (dx, dy), within 45 degrees of
+     * it; distance across the direction counts twice.
      */
     public void moveFocus(int dx, int dy) {
         List buttons = getButtons();
@@ -121,7 +121,7 @@ public class MenuScreen extends EventDispatcher implements EventSource {
             int ay = centerY(b) - centerY(focused);
             int along = ax * dx + ay * dy;
             int across = Math.abs(ax * dy) + Math.abs(ay * dx);
-            if (b != focused && along > 0 && along + 2 * across < bestDistance) {
+            if (b != focused && along > 0 && across <= along && along + 2 * across < bestDistance) {
                 best = b;
                 bestDistance = along + 2 * across;
             }

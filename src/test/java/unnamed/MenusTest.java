@@ -1,0 +1,230 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.KeyEvent;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class MenusTest {
+    private static final long SECOND = 1000000000L;
+
+    @Before
+    public void setUp() {
+        TestSupport.startFlow();
+    }
+
+    private static MenuScreen screen() {
+        return SearchService.getInstance().getCurrentScreen();
+    }
+
+    private static String state() {
+        return SessionStore.getInstance().getCurrentState().getStateName();
+    }
+
+    /** Moves the focus to the button with the arrow keys and presses Enter. */
+    private static void choose(String id) {
+        int[] keys = {KeyEvent.VK_DOWN, KeyEvent.VK_UP, KeyEvent.VK_RIGHT, KeyEvent.VK_LEFT};
+        for (int k = 0; k < keys.length && !id.equals(screen().getFocused().getId()); k++) {
+            for (int i = 0; i < 8 && !id.equals(screen().getFocused().getId()); i++) {
+                TestSupport.press(keys[k]);
+            }
+        }
+        assertEquals(id, screen().getFocused().getId());
+        TestSupport.press(KeyEvent.VK_ENTER);
+    }
+
+    private static float indicator(String id) {
+        Button option = (Button) screen().findControl(id);
+        return ((LayerStack) option.states[0]).getLayer("indicator").getAlpha();
+    }
+
+    @Test
+    public void nonUhdMainMenuResetsTheScaleAndFadesItsContainerIn() {
+        GameConfig.IS_UHD = false;
+        NavigationState.setUiScale(2.0f);
+        MenuScreen main = SearchService.getInstance().open(ScreenIds.MAIN_MENU);
+        assertEquals(1.0f, NavigationState.getUiScale(), 0.0f);
+        ImageControl container = main.findControl("MainMenuContainer");
+        assertEquals(0.0f, container.getAlpha(), 0.0f);
+        TestSupport.run(NavigationState.getFadeSpeed(), 40);
+        assertEquals(1.0f, container.getAlpha(), 0.0f);
+
+        MenuScreen scenes = SearchService.getInstance().open(ScreenIds.SCENE_MENU);
+        SceneThumbnail thumbnail = (SceneThumbnail) scenes.findControl("scene_thumbnail");
+        ((ScalableThumbnailRenderer) thumbnail.getRenderer()).setScale(2.0f);
+        SearchService.getInstance().open(ScreenIds.SCENE_MENU);
+        thumbnail = (SceneThumbnail) screen().findControl("scene_thumbnail");
+        assertEquals(1.0f, ((ScalableThumbnailRenderer) thumbnail.getRenderer()).getScale(), 0.0f);
+    }
+
+    @Test
+    public void playAsksThroughTheResumeDialogWhenThereIsAResumeTime() {
+        choose("tm_PlayButton");
+        PlaybackService.getInstance().advance(90 * SECOND);
+        SessionStore.getInstance().moveTo("MAIN_MENU");
+        choose("tm_PlayButton");
+        assertEquals(ScreenIds.RESUME_DIALOG, screen().getId());
+        choose("yesButton");
+        assertEquals("MAIN_FEATURE", state());
+        assertEquals(90 * SECOND, PlaybackService.getInstance().getMediaTime());
+
+        SessionStore.getInstance().moveTo("MAIN_MENU");
+        PlaybackClock.setResumeTime(90 * SECOND);
+        choose("tm_PlayButton");
+        choose("noButton");
+        assertEquals(0, PlaybackService.getInstance().getMediaTime());
+    }
+
+    @Test
+    public void aGroupShowsItsScenesAndASceneButtonPlaysItsChapter() {
+        choose("tm_scenes");
+        assertEquals(ScreenIds.SCENE_MENU, screen().getId());
+        choose("group_2");
+        assertTrue(screen().findControl("scene_4").isVisible());
+        assertFalse(screen().findControl("scene_1").isVisible());
+        TestSupport.press(KeyEvent.VK_RIGHT);
+        assertEquals("scene_5", screen().getFocused().getId());
+        TestSupport.press(KeyEvent.VK_ENTER);
+        assertEquals("MAIN_FEATURE", state());
+        assertEquals(ModuleRegistry.getInstance().getDefaultEpisode().getMarkTimes()[4], PlaybackService.getInstance().getMediaTime());
+    }
+
+    @Test
+    public void timelineOfTemplateOneRefreshesTheFeatureInformationAndFadesIn() {
+        GameConfig.TEMPLATE_TYPE = 1;
+        NavigationState.startPlayback(true, null, null, null);
+        long[] marks = ModuleRegistry.getInstance().getDefaultEpisode().getMarkTimes();
+        PlaybackService.getInstance().seek(marks[2] + SECOND);
+        MenuScreen timeline = SearchService.getInstance().open(ScreenIds.SCENE_TIMELINE);
+        ImageControl current = SearchService.getInstance().getScreen(MenuIds.featureInfoMenu).findControl("currentTime");
+        long seconds = marks[2] / SECOND;
+        String expected = String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        assertEquals(expected, ((TextLabel) current.getContent()).getText());
+        ImageControl container = timeline.findControl("timelineContainer");
+        assertEquals(0.0f, container.getAlpha(), 0.0f);
+        TestSupport.run(NavigationState.getFadeSpeed(), 40);
+        assertEquals(1.0f, container.getAlpha(), 0.0f);
+    }
+
+    @Test
+    public void setupOpensItsMenusAndAnOptionBecomesCurrent() {
+        choose("tm_SetupButton");
+        assertEquals(ScreenIds.SETUP_MENU, screen().getId());
+        choose("audio_Button");
+        assertEquals(ScreenIds.AUDIO_MENU, screen().getId());
+        choose("fra_AudioStream3");
+        assertEquals(1.0f, indicator("fra_AudioStream3"), 0.0f);
+        assertEquals(0.0f, indicator("eng_AudioStream1"), 0.0f);
+        assertEquals("fra_AudioStream3", PlaybackService.getInstance().getStream("audiolist"));
+        choose("eng_AudioStream1");
+        assertEquals(0.0f, indicator("fra_AudioStream3"), 0.0f);
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(ScreenIds.SETUP_MENU, screen().getId());
+
+        choose("subtitle_Button");
+        choose("eng_PGStream1");
+        assertEquals(1.0f, indicator("eng_PGStream1"), 0.0f);
+        assertEquals("eng_PGStream1", PlaybackService.getInstance().getStream("subtitle_List"));
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        choose("discLang_Button");
+        assertEquals(ScreenIds.LANGUAGE_MENU, screen().getId());
+        choose("spa_LS");
+        assertEquals("spa_LS", PlaybackService.getInstance().getStream("discLanguagesContainer"));
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+    }
+
+    public static class SetupWithCommentary extends EnglishSetupMenu {
+        public void init() {
+            super.init();
+            ((Container2) findControl("container")).addControl(new Button("commentary_Subtitle_Button", 100, 38, null, null));
+        }
+    }
+
+    @Test
+    public void restrictedFeatureDropsTheCommentarySubtitleButton() {
+        SearchService.getInstance().register(ScreenIds.SETUP_MENU, SetupWithCommentary.class, SetupMenuWidePage.class, SetupMenu.class);
+        SessionStore.getInstance().setValue(EpisodeInfo.episodeNameKey, "FPL_MainFeature_R");
+        NavigationState.startPlayback(true, null, null, null);
+        MenuScreen setup = SearchService.getInstance().open(ScreenIds.SETUP_MENU);
+        assertEquals(null, setup.findControl("commentary_Subtitle_Button"));
+        assertEquals(182 + 250, setup.findControl("container").getX());
+
+        SessionStore.getInstance().moveTo("MAIN_MENU");
+        SessionStore.getInstance().setValue(EpisodeInfo.episodeNameKey, "FPL_MainFeature_UR");
+        NavigationState.startPlayback(true, null, null, null);
+        setup = SearchService.getInstance().open(ScreenIds.SETUP_MENU);
+        assertEquals(182, setup.findControl("container").getX());
+    }
+
+    @Test
+    public void languagePickerChangesTheLanguageOfTheNextMenu() {
+        SearchService.getInstance().open(ScreenIds.LANGUAGE_BUTTONS);
+        choose("fra_CF");
+        assertEquals(MenuLanguage.FRENCH_CANADIAN, GameConfig.CURRENT_MENU_LANGUAGE);
+        assertEquals(SetupMenuFc.class, SearchService.getInstance().open(ScreenIds.SETUP_MENU).getClass());
+    }
+
+    @Test
+    public void extrasCommentaryIsChosenLikeTheOtherOptions() {
+        choose("tm_ExtrasButton");
+        assertEquals(ScreenIds.EXTRAS_MENU, screen().getId());
+        choose("eng_ACOM_");
+        assertEquals(1.0f, indicator("eng_ACOM_"), 0.0f);
+        assertEquals("eng_ACOM_", PlaybackService.getInstance().getStream("sflist"));
+    }
+
+    @Test
+    public void topMenuPlaysTheFeatureOrOpensTheMainMenu() {
+        SearchService.getInstance().open(ScreenIds.TOP_MENU);
+        choose("topMenuButton");
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+        SearchService.getInstance().open(ScreenIds.TOP_MENU);
+        choose("playMovieButton");
+        assertEquals("MAIN_FEATURE", state());
+    }
+
+    @Test
+    public void popupKeyAndPlaybackControlsDuringTheFeature() {
+        choose("tm_PlayButton");
+        assertEquals(ScreenIds.PLAYBACK_CONTROLS, screen().getId());
+        assertTrue(screen().getControl("ffwd").isShadowEnabled() && screen().getControl("play").isShadowEnabled());
+        TestSupport.press(MenuScreen.VK_POPUP_MENU);
+        assertEquals(ScreenIds.POPUP_MENU, screen().getId());
+        assertSame(screen().findControl("puContainer"), ((PopupMenu) screen().getController()).getMainContainer());
+        TestSupport.press(MenuScreen.VK_POPUP_MENU);
+        assertEquals(ScreenIds.PLAYBACK_CONTROLS, screen().getId());
+
+        PlaybackService player = PlaybackService.getInstance();
+        choose("pause");
+        TestSupport.run(1, 1000);
+        assertEquals(0, player.getMediaTime());
+        choose("play");
+        TestSupport.run(1, 1000);
+        assertEquals(SECOND, player.getMediaTime());
+    }
+
+    @Test
+    public void playbackMenuStoresTheVamPieceAndRegistersTheScreensAfterLoading() {
+        TestSupport.reset();
+        SearchService.instance = null;
+        GameConfig.IS_VAM_NO_MENU_DISC = true;
+        GameConfig.VAM_NO_MENU_DISC_PL_NAME = "VAM_PIECE";
+        try {
+            SessionStore.getInstance().setPlaybackMenu(new PlaybackMenu());
+            MenuFlowSetup.init();
+            SessionStore.getInstance().start();
+        } finally {
+            GameConfig.IS_VAM_NO_MENU_DISC = false;
+            GameConfig.VAM_NO_MENU_DISC_PL_NAME = "";
+        }
+        assertEquals("VAM_PIECE", SessionStore.getInstance().getValue("vamPieceName"));
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+    }
+}
