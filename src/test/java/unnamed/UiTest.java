@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Color;
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
@@ -133,25 +132,27 @@ public class UiTest {
         TestSupport.openDisplay();
         SearchService.getInstance().open(ScreenIds.LOADING_SPINNER_ID);
         UiLoop.draw();
-        BufferedImage back = (BufferedImage) DisplayManager.backBuffer;
-        assertEquals(0xff000000, back.getRGB(10, 10));
-        Robot robot = new Robot();
-        robot.waitForIdle();
-        assertEquals(Color.BLACK, robot.getPixelColor(10, 10));
+        assertEquals(0xff000000, ((BufferedImage) DisplayManager.backBuffer).getRGB(10, 10));
 
         PlaybackClock.setResumeTime(3723000000000L);
         SearchService.getInstance().open(ScreenIds.MAIN_MENU);
         TestSupport.run(NavigationState.getFadeSpeed(), 40);
         ImageControl current = SearchService.getInstance().getCurrentScreen().findControl("currentTime");
         assertEquals("01:02:03", ((TextLabel) current.getContent()).getText());
-        back = (BufferedImage) DisplayManager.backBuffer;
-        int x = current.getScreenX();
-        int y = current.getScreenY();
-        boolean text = false;
-        for (int i = 0; i < 101 * 39 && !text; i++) {
-            text = back.getRGB(x + i % 101, y + i / 101) != 0;
+        java.awt.Rectangle box = new java.awt.Rectangle(current.getScreenX(), current.getScreenY(), 101, 39);
+        BufferedImage back = ((BufferedImage) DisplayManager.backBuffer).getSubimage(box.x, box.y, box.width, box.height);
+        java.awt.Toolkit.getDefaultToolkit().sync();
+        Robot robot = new Robot();
+        robot.waitForIdle();
+        BufferedImage shown = robot.createScreenCapture(box);
+        int textInBuffer = 0;
+        int textOnScreen = 0;
+        for (int i = 0; i < box.width * box.height; i++) {
+            textInBuffer += (back.getRGB(i % box.width, i / box.width) & 0xffffff) == 0xffffff ? 1 : 0;
+            textOnScreen += (shown.getRGB(i % box.width, i / box.width) & 0xffffff) == 0xffffff ? 1 : 0;
         }
-        assertTrue(text);
+        assertTrue(textInBuffer > 20);
+        assertEquals(textInBuffer, textOnScreen);
         DisplayManager.destroy();
     }
 
