@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Follows the flow: the playback controls show while the feature plays, and the menus are built
- * again once the assets are loaded.
+ * Follows the flow: the playback controls show over the menu while the feature plays (Escape
+ * goes back to the menu's pop-up buttons), and the menus are built again once the assets are
+ * loaded.
  */
 public class PlaybackMenuBase extends MenuPage {
 
@@ -12,7 +13,7 @@ public class PlaybackMenuBase extends MenuPage {
 
     public void playbackMenu_onStateStart(Object sender, Object args) {
         if ("MAIN_FEATURE".equals(args)) {
-            SearchService.getInstance().open(ScreenIds.PLAYBACK_CONTROLS);
+            SearchService.getInstance().push(ScreenIds.PLAYBACK_CONTROLS);
         }
     }
 

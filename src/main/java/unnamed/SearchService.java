@@ -68,6 +68,7 @@ public class SearchService {
     private MenuScreen show(String id) {
         MenuScreen screen = build(id);
         if (screen != null) {
+            FileUtils.log("Screen " + id, 50);
             current = screen;
             screen.setVisible(true);
             screen.focusFirst();

@@ -150,6 +150,7 @@ public class SessionStore {
 
     private void enter(BaseState state) {
         currentState = state;
+        FileUtils.log("State " + state.getStateName(), 50);
         state.isCompleted = false;
         state.onEntry();
         PlaybackService player = PlaybackService.getInstance();

@@ -200,6 +200,10 @@ public class MenusTest {
         assertSame(screen().findControl("puContainer"), ((PopupMenu) screen().getController()).getMainContainer());
         TestSupport.press(MenuScreen.VK_POPUP_MENU);
         assertEquals(ScreenIds.PLAYBACK_CONTROLS, screen().getId());
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+        assertTrue(screen().getButtons().contains(screen().findControl("fpu_Pause")));
+        SearchService.getInstance().push(ScreenIds.PLAYBACK_CONTROLS);
 
         PlaybackService player = PlaybackService.getInstance();
         choose("pause");
