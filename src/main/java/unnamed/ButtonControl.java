@@ -28,10 +28,6 @@ public class ButtonControl extends DrawableControl {
         this.focused = focused;
     }
 
-    public boolean isFocused() {
-        return focused;
-    }
-
     /** Shows or hides the "indicator" layers of every state image. */
     public void setIndicatorShown(boolean shown) {
         for (int i = 0; i < states.length; i++) {

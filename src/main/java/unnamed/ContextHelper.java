@@ -8,8 +8,4 @@ public class ContextHelper {
     public static void setContext(XletContext xletContext) {
         context = xletContext;
     }
-
-    public static XletContext getContext() {
-        return context;
-    }
 }

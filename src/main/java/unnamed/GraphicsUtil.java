@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.awt.Container;
+import java.awt.GraphicsConfiguration;
 import java.awt.Image;
+import java.awt.Transparency;
 import java.awt.image.BufferedImage;
 
 /**
@@ -14,13 +16,11 @@ public class GraphicsUtil {
         container = root;
     }
 
-    public static Container getContainer() {
-        return container;
-    }
-
-    /** A transparent image with an alpha channel. */
+    /** A transparent image, of the container's screen format when it is on a screen. */
     public static Image createImage(int width, int height) {
-        return new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        GraphicsConfiguration screen = container == null ? null : container.getGraphicsConfiguration();
+        return screen != null ? screen.createCompatibleImage(width, height, Transparency.TRANSLUCENT)
+                : new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
     }
 
     public static void disposeImage(Image image) {

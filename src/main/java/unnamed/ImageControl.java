@@ -78,10 +78,6 @@ public class ImageControl extends ImageLayer implements EventSource {
         setSelectedIndex(index);
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public void setAlignment(int alignment) {
         paintOrder = alignment;
     }

@@ -67,10 +67,6 @@ public class PlaybackService extends EventDispatcher implements EventSource {
         return playlist != null;
     }
 
-    public synchronized boolean isPaused() {
-        return paused;
-    }
-
     /** Records the stream chosen in a menu, by the menu's option group. */
     public void selectStream(String group, String stream) {
         streams.put(group, stream);

@@ -51,10 +51,6 @@ public class UiLoop implements Runnable {
         }
     }
 
-    public static boolean isRunning() {
-        return running;
-    }
-
     /** Time of the UI loop in ms. */
     public static long getTime() {
         return time;
