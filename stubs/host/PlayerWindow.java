@@ -28,7 +28,7 @@ public class PlayerWindow {
 
     /** Usage: PlayerWindow XLET_CLASS [STORAGE_FOLDER] */
     public static void main(String[] args) throws Exception {
-        File folder = new File(args.length > 1 ? args[1] : System.getProperty("java.io.tmpdir"), args.length > 1 ? "" : "bd-player");
+        File folder = args.length > 1 ? new File(args[1]) : new File(System.getProperty("java.io.tmpdir"), "bd-player");
         start(args.length > 0 ? args[0] : "unnamed.MenuXlet", folder);
     }
 
