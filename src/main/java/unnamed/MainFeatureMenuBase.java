@@ -16,12 +16,14 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         return "firstTierMenu";
     }
 
-    /** The pop-up container shows only while the feature plays. */
+    /** The pop-up container shows only while the feature plays, the main container only when not. */
     public void firstTierMenu_onInit(Object sender, Object args) {
         featureResumeInformation = (ContainerControl) presentation.findControl("featureResumeInformation");
         featurePUContainer = (ContainerControl) presentation.findControl("PopupContainer");
         if (featurePUContainer != null) {
             featurePUContainer.setVisible(PlaybackClock.isRunning());
+            getMainContainer().setVisible(!PlaybackClock.isRunning());
+            showPauseOrResume(false);
         }
     }
 
@@ -41,8 +43,9 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         FadeHelper.fade(fadeInList, true, selector, NavigationState.getFadeSpeed());
     }
 
+    /** The pop-up container while the feature plays, else the main container. */
     protected ContainerControl getCurrentContainer() {
-        return getMainContainer();
+        return featurePUContainer != null && PlaybackClock.isRunning() ? featurePUContainer : getMainContainer();
     }
 
     protected Container2 getMainContainer() {
@@ -117,16 +120,31 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         SearchService.getInstance().push(ScreenIds.EXTRAS_MENU);
     }
 
+    /** Leaves the feature (its exit stores the resume time) and opens the top menu over the main menu. */
     public void fpu_TopMenuButton_onOK(Object sender, Object args) {
+        SessionStore.getInstance().moveTo("MAIN_MENU");
         SearchService.getInstance().push(ScreenIds.TOP_MENU);
     }
 
     public void fpu_Pause_onOK(Object sender, Object args) {
         PlaybackService.getInstance().pause();
+        showPauseOrResume(true);
     }
 
     public void fpu_Resume_onOK(Object sender, Object args) {
         PlaybackService.getInstance().resume();
+        showPauseOrResume(true);
+    }
+
+    /** Shows fpu_Pause while the clock runs and fpu_Resume while it is paused; focus moves to it when asked. */
+    private void showPauseOrResume(boolean focus) {
+        boolean paused = PlaybackService.getInstance().isPaused();
+        ImageControl shown = presentation.findControl(paused ? "fpu_Resume" : "fpu_Pause");
+        presentation.findControl(paused ? "fpu_Pause" : "fpu_Resume").setVisible(false);
+        shown.setVisible(true);
+        if (focus) {
+            presentation.setFocus((ButtonControl) shown);
+        }
     }
 
     private void showScenes(int page) {

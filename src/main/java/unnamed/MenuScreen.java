@@ -141,7 +141,7 @@ public class MenuScreen extends EventDispatcher implements EventSource {
 
     /**
      * Handles a key of the remote: arrows move the focus, Enter sends "onOK" to the focused
-     * button, Escape goes back, the pop-up key opens the pop-up menu while the feature plays.
+     * button if it is shown, Escape goes back, the pop-up key opens the pop-up menu while the feature plays.
      */
     public void keyPressed(int code) {
         ButtonControl target = focused;
@@ -160,7 +160,7 @@ public class MenuScreen extends EventDispatcher implements EventSource {
                 moveFocus(1, 0);
                 break;
             case KeyEvent.VK_ENTER:
-                if (target != null) {
+                if (target != null && getButtons().contains(target)) {
                     sendEvent(target, null, "onOK");
                 }
                 break;

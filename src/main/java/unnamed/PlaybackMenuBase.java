@@ -13,6 +13,7 @@ public class PlaybackMenuBase extends MenuPage {
 
     public void playbackMenu_onStateStart(Object sender, Object args) {
         if ("MAIN_FEATURE".equals(args)) {
+            SearchService.getInstance().open(ScreenIds.MAIN_MENU);
             SearchService.getInstance().push(ScreenIds.PLAYBACK_CONTROLS);
         }
     }

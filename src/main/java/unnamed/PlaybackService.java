@@ -63,6 +63,10 @@ public class PlaybackService extends EventDispatcher implements EventSource {
         return mediaTime;
     }
 
+    public synchronized boolean isPaused() {
+        return paused;
+    }
+
     public synchronized boolean isPlaying() {
         return playlist != null;
     }

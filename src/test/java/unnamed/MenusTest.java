@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,21 +64,79 @@ public class MenusTest {
     }
 
     @Test
-    public void playAsksThroughTheResumeDialogWhenThereIsAResumeTime() {
+    public void topMenuLeavesTheFeatureAndPlayThenAsksThroughTheResumeDialog() {
         choose("tm_PlayButton");
         PlaybackService.getInstance().advance(90 * SECOND);
-        SessionStore.getInstance().moveTo("MAIN_MENU");
-        choose("tm_PlayButton");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        choose("fpu_TopMenuButton");
+        assertEquals("MAIN_MENU", state());
+        assertEquals(ScreenIds.TOP_MENU, screen().getId());
+        assertEquals(90 * SECOND, PlaybackClock.getResumeTime());
+        choose("playMovieButton");
         assertEquals(ScreenIds.RESUME_DIALOG, screen().getId());
         choose("yesButton");
         assertEquals("MAIN_FEATURE", state());
         assertEquals(90 * SECOND, PlaybackService.getInstance().getMediaTime());
 
-        SessionStore.getInstance().moveTo("MAIN_MENU");
-        PlaybackClock.setResumeTime(90 * SECOND);
-        choose("tm_PlayButton");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+        choose("fpu_TopMenuButton");
+        choose("playMovieButton");
         choose("noButton");
         assertEquals(0, PlaybackService.getInstance().getMediaTime());
+    }
+
+    @Test
+    public void topMenuOpensTheMainMenuWithTheResumeTime() {
+        choose("tm_PlayButton");
+        PlaybackService.getInstance().advance(90 * SECOND);
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        choose("fpu_TopMenuButton");
+        choose("topMenuButton");
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+        assertTrue(screen().findControl("featureResumeInformation").isVisible());
+        assertEquals("00:01:30", ((TextLabel) screen().findControl("currentTime").getContent()).getText());
+    }
+
+    @Test
+    public void duringTheFeatureTheMainMenuShowsOnlyItsPopupButtons() {
+        choose("tm_PlayButton");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertFalse(screen().findControl("MainMenuContainer").isVisible());
+        List buttons = screen().getButtons();
+        for (int i = 0; i < buttons.size(); i++) {
+            assertTrue(((ButtonControl) buttons.get(i)).getId().startsWith("fpu_"));
+        }
+    }
+
+    @Test
+    public void onlyThePauseOrResumeThatAppliesShows() {
+        choose("tm_PlayButton");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        PlaybackService player = PlaybackService.getInstance();
+        assertFalse(screen().findControl("fpu_Resume").isVisible());
+        choose("fpu_Pause");
+        assertFalse(screen().findControl("fpu_Pause").isVisible());
+        assertEquals("fpu_Resume", screen().getFocused().getId());
+        player.advance(SECOND);
+        assertEquals(0, player.getMediaTime());
+        TestSupport.press(KeyEvent.VK_ENTER);
+        assertEquals("fpu_Pause", screen().getFocused().getId());
+        player.advance(SECOND);
+        assertEquals(SECOND, player.getMediaTime());
+    }
+
+    @Test
+    public void enterFiresOnlyAShownButtonAndTheArrowsReachThemAfterTheIntro() {
+        GameConfig.INTRO_TIMER = 1000;
+        SearchService.getInstance().open(ScreenIds.MAIN_MENU);
+        TestSupport.press(KeyEvent.VK_ENTER);
+        TestSupport.press(KeyEvent.VK_DOWN);
+        assertEquals("MAIN_MENU", state());
+        TestSupport.run(30, 40);
+        TestSupport.press(KeyEvent.VK_DOWN);
+        choose("tm_PlayButton");
+        assertEquals("MAIN_FEATURE", state());
     }
 
     @Test
@@ -92,6 +151,8 @@ public class MenusTest {
         TestSupport.press(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", state());
         assertEquals(ModuleRegistry.getInstance().getDefaultEpisode().getMarkTimes()[4], PlaybackService.getInstance().getMediaTime());
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
     }
 
     @Test
@@ -178,16 +239,6 @@ public class MenusTest {
         choose("eng_ACOM_");
         assertEquals(1.0f, indicator("eng_ACOM_"), 0.0f);
         assertEquals("eng_ACOM_", PlaybackService.getInstance().getStream("sflist"));
-    }
-
-    @Test
-    public void topMenuPlaysTheFeatureOrOpensTheMainMenu() {
-        SearchService.getInstance().open(ScreenIds.TOP_MENU);
-        choose("topMenuButton");
-        assertEquals(ScreenIds.MAIN_MENU, screen().getId());
-        SearchService.getInstance().open(ScreenIds.TOP_MENU);
-        choose("playMovieButton");
-        assertEquals("MAIN_FEATURE", state());
     }
 
     @Test
