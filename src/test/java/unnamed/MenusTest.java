@@ -81,21 +81,13 @@ public class MenusTest {
         TestSupport.press(KeyEvent.VK_ESCAPE);
         assertEquals(ScreenIds.MAIN_MENU, screen().getId());
         choose("fpu_TopMenuButton");
-        choose("playMovieButton");
-        choose("noButton");
-        assertEquals(0, PlaybackService.getInstance().getMediaTime());
-    }
-
-    @Test
-    public void topMenuOpensTheMainMenuWithTheResumeTime() {
-        choose("tm_PlayButton");
-        PlaybackService.getInstance().advance(90 * SECOND);
-        TestSupport.press(KeyEvent.VK_ESCAPE);
-        choose("fpu_TopMenuButton");
         choose("topMenuButton");
         assertEquals(ScreenIds.MAIN_MENU, screen().getId());
         assertTrue(screen().findControl("featureResumeInformation").isVisible());
         assertEquals("00:01:30", ((TextLabel) screen().findControl("currentTime").getContent()).getText());
+        choose("tm_PlayButton");
+        choose("noButton");
+        assertEquals(0, PlaybackService.getInstance().getMediaTime());
     }
 
     @Test
