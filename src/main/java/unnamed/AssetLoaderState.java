@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Shows the loading spinner while the disc's data loads, then moves to the main menu.
+ * Shows the loading spinner while the disc's data loads on a thread of its own, then moves to the
+ * main menu on the UI loop.
  */
 public class AssetLoaderState extends AutoAdvanceState {
 
@@ -15,7 +16,16 @@ public class AssetLoaderState extends AutoAdvanceState {
 
     protected void onPresented() {
         SearchService.getInstance().open(ScreenIds.LOADING_SPINNER_ID);
-        ModuleRegistry.getInstance().init();
-        SessionStore.getInstance().moveTo("MAIN_MENU");
+        final SessionStore store = SessionStore.getInstance();
+        new Thread(new Runnable() {
+            public void run() {
+                ModuleRegistry.getInstance().init();
+                UiLoop.post(new Runnable() {
+                    public void run() {
+                        store.moveTo("MAIN_MENU");
+                    }
+                });
+            }
+        }, "asset-loader").start();
     }
 }

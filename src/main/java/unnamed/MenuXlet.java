@@ -11,16 +11,14 @@ import org.havi.ui.HSceneFactory;
 
 /**
  * The application the player loads: it sets up the display, the storage ids, the screens and the
- * menu flow, starts the flow and the UI loop, and releases everything when destroyed.
+ * menu flow, starts the UI loop and the flow on it, and releases everything when destroyed.
  */
 public class MenuXlet extends AppBase implements Xlet {
 
     public void initXlet(XletContext context) {
         DisplayManager.xletContext = context;
-        ModuleRegistry.getInstance().init();
         StorageIds.ORG_ID = (String) context.getXletProperty("dvb.org.id");
         StorageIds.APP_ID = (String) context.getXletProperty("dvb.app.id");
-        StorageIds.DISC_ID = (String) BinLoader.objFromBin.Disc[0];
 
         HScene scene = HSceneFactory.getInstance().getDefaultHScene();
         DisplayManager.setContainer(scene);
@@ -38,8 +36,13 @@ public class MenuXlet extends AppBase implements Xlet {
         MenuFlowSetup.init();
     }
 
+    /** The flow runs on the UI loop's thread, like the keys and timers. */
     public void startXlet() {
-        SessionStore.getInstance().start();
+        UiLoop.post(new Runnable() {
+            public void run() {
+                SessionStore.getInstance().start();
+            }
+        });
         UiLoop.start();
         DisplayManager.focusScene();
     }

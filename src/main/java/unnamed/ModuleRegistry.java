@@ -24,12 +24,13 @@ public class ModuleRegistry {
         return instance;
     }
 
-    /** Loads the disc data once; later calls keep what was loaded. */
+    /** Loads the disc data once and sets the disc's id from it; later calls keep what was loaded. */
     public synchronized void init() {
         if (episodes != null) {
             return;
         }
         BinaryStore.load();
+        StorageIds.DISC_ID = (String) BinLoader.objFromBin.Disc[0];
         episodes = new LinkedHashMap();
         for (int disc = 0; disc < BinLoader.objFromBin.DiscPls.length; disc++) {
             for (Iterator it = BinLoader.objFromBin.DiscPls[disc].values().iterator(); it.hasNext();) {

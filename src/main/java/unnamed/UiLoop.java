@@ -6,8 +6,8 @@ import java.awt.Graphics2D;
 import java.util.LinkedList;
 
 /**
- * The application's one UI thread: each tick handles the queued keys one at a time, runs the
- * timers, fades and animations, advances the media clock, and draws the open screen into
+ * The application's one UI thread: each tick handles the keys and tasks queued before it, one at a
+ * time (the menu flow moves among them), runs the timers, fades and animations, advances the media clock, and draws the open screen into
  * DisplayManager's back buffer and then onto the screen.
  */
 public class UiLoop implements Runnable {
@@ -23,6 +23,13 @@ public class UiLoop implements Runnable {
     public static void post(PendingEvent event) {
         synchronized (queue) {
             queue.add(event);
+        }
+    }
+
+    /** Queues a task for the UI thread. */
+    public static void post(Runnable task) {
+        synchronized (queue) {
+            queue.add(task);
         }
     }
 
@@ -76,11 +83,18 @@ public class UiLoop implements Runnable {
 
     /** One tick, elapsedMs after the last. */
     public static void tick(long elapsedMs) {
-        PendingEvent event;
-        while ((event = poll()) != null) {
+        int count;
+        synchronized (queue) {
+            count = queue.size();
+        }
+        // What these queue waits for the next tick, so a screen that they open is drawn first.
+        for (int i = 0; i < count; i++) {
+            Object event = poll();
             MenuScreen screen = SearchService.getInstance().getCurrentScreen();
-            if (screen != null) {
-                screen.keyPressed(((Integer) event.argument).intValue());
+            if (event instanceof Runnable) {
+                ((Runnable) event).run();
+            } else if (screen != null) {
+                screen.keyPressed(((Integer) ((PendingEvent) event).argument).intValue());
             }
         }
         time += elapsedMs;
@@ -114,9 +128,9 @@ public class UiLoop implements Runnable {
         }
     }
 
-    private static PendingEvent poll() {
+    private static Object poll() {
         synchronized (queue) {
-            return (PendingEvent) queue.poll();
+            return queue.poll();
         }
     }
 }

@@ -36,6 +36,7 @@ public class FlowTest {
     private SessionStore start() {
         MenuFlowSetup.init();
         SessionStore.getInstance().start();
+        TestSupport.awaitMainMenu();
         return SessionStore.getInstance();
     }
 

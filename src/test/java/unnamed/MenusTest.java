@@ -267,6 +267,7 @@ public class MenusTest {
             SessionStore.getInstance().setPlaybackMenu(new PlaybackMenu());
             MenuFlowSetup.init();
             SessionStore.getInstance().start();
+            TestSupport.awaitMainMenu();
         } finally {
             GameConfig.IS_VAM_NO_MENU_DISC = false;
             GameConfig.VAM_NO_MENU_DISC_PL_NAME = "";

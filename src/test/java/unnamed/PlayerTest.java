@@ -35,10 +35,18 @@ public class PlayerTest {
     }
 
     @Test
-    public void thePlayerStartsTheXletAtTheMainMenuPlaysAndReleasesAllOnClose() throws Exception {
+    public void thePlayerShowsTheSpinnerWhileTheDataLoadsThenTheMainMenuPlaysAndReleasesAllOnClose() throws Exception {
         TestSupport.reset();
-        Frame frame = PlayerWindow.start("unnamed.MenuXlet", folder.getRoot());
+        Frame frame;
         Robot robot = new Robot();
+        // Holding the registry keeps the disc data loading.
+        synchronized (ModuleRegistry.getInstance()) {
+            frame = PlayerWindow.start("unnamed.MenuXlet", folder.getRoot());
+            robot.delay(300);
+            MenuScreen spinner = SearchService.getInstance().getCurrentScreen();
+            assertEquals(ScreenIds.LOADING_SPINNER_ID, spinner.getId());
+            assertTrue(((AnimatedControl) spinner.findControl("animatedDrawableControl")).getFrame() > 0);
+        }
         robot.delay(300);
         HScene scene = DisplayManager.getScene();
         assertSame(frame, scene.getParent());

@@ -44,7 +44,17 @@ public class TestSupport {
         store.setPlaybackMenu(new PlaybackMenu());
         MenuFlowSetup.init();
         store.start();
+        awaitMainMenu();
         return store;
+    }
+
+    /** Runs the UI loop until the flow arrives at MAIN_MENU, as it does once the disc data has loaded on its thread. */
+    public static void awaitMainMenu() {
+        long end = System.currentTimeMillis() + 5000;
+        while (!"MAIN_MENU".equals(SessionStore.getInstance().getCurrentState().getStateName()) && System.currentTimeMillis() < end) {
+            Thread.yield();
+            UiLoop.tick(0);
+        }
     }
 
     /** A 1920x1080 display in a window, as the player gives it. */

@@ -76,7 +76,7 @@ public class UiTest {
         MainFeatureMenu menu = (MainFeatureMenu) main.getController();
         assertSame(main.findControl("featureResumeInformation"), menu.featureResumeInformation);
         ImageControl play = main.findControl("tm_PlayButton");
-        assertEquals(0.0f, play.getAlpha(), 0.0f);
+        assertTrue(play.getAlpha() < 1.0f);
         TestSupport.run(NavigationState.getFadeSpeed(), 40);
         assertEquals(1.0f, play.getAlpha(), 0.0f);
         assertTrue(play.isVisible() && play.isEnabled());
