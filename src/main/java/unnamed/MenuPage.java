@@ -36,6 +36,13 @@ public class MenuPage extends EventDispatcher implements Controller, EventSource
 
     /** Called when the menus must be built again, as after a change of menu language. */
     protected void updateProjectLoadedMenus() {
+        ScreenIds.registerScreens(SearchService.getInstance());
+    }
+
+    /** Sets the menu language and has the menus built again in it. */
+    protected void setMenuLanguage(MenuLanguage language) {
+        GameConfig.CURRENT_MENU_LANGUAGE = language;
+        updateProjectLoadedMenus();
     }
 
     public void backButton_onOK(Object sender, Object args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The setup menu and the audio and disc-language menus it opens.
+ * The setup menu and the audio and menu-language menus it opens.
  */
 public class SetupMenuBase extends MenuPage {
 
@@ -60,13 +60,16 @@ public class SetupMenuBase extends MenuPage {
 
     public void eng_onOK(Object sender, Object args) {
         selectOption(sender);
+        setMenuLanguage(MenuLanguage.ENGLISH);
     }
 
     public void fra_CF_onOK(Object sender, Object args) {
         selectOption(sender);
+        setMenuLanguage(MenuLanguage.FRENCH_CANADIAN);
     }
 
     public void spa_LS_onOK(Object sender, Object args) {
         selectOption(sender);
+        setMenuLanguage(MenuLanguage.LATIN_SPANISH);
     }
 }

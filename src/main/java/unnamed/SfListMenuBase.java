@@ -5,6 +5,15 @@ package unnamed;
  */
 public class SfListMenuBase extends MenuPage {
 
+    public String getId() {
+        return "sfListMenu";
+    }
+
+    /** Shows the option that is current. */
+    public void sfListMenu_onInit(Object sender, Object args) {
+        showCurrentOption();
+    }
+
     public void eng_ACOM__onOK(Object sender, Object args) {
         selectOption(sender);
     }

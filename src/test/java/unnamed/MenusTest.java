@@ -184,13 +184,26 @@ public class MenusTest {
         assertEquals(1.0f, indicator("eng_PGStream1"), 0.0f);
         assertEquals("eng_PGStream1", PlaybackService.getInstance().getStream("subtitle_List"));
         TestSupport.press(KeyEvent.VK_ESCAPE);
-        choose("discLang_Button");
-        assertEquals(ScreenIds.LANGUAGE_MENU, screen().getId());
-        choose("spa_LS");
-        assertEquals("spa_LS", PlaybackService.getInstance().getStream("discLanguagesContainer"));
-        TestSupport.press(KeyEvent.VK_ESCAPE);
         TestSupport.press(KeyEvent.VK_ESCAPE);
         assertEquals(ScreenIds.MAIN_MENU, screen().getId());
+    }
+
+    @Test
+    public void setupMenuLanguageBuildsTheMenusInTheChosenLanguage() {
+        choose("tm_SetupButton");
+        choose("discLang_Button");
+        assertEquals(ScreenIds.LANGUAGE_MENU, screen().getId());
+        choose("fra_CF");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(SetupMenuFc.class, screen().getClass());
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(PauseMenuScreen.class, screen().getClass());
+        choose("tm_SetupButton");
+        choose("discLang_Button");
+        assertEquals(1.0f, indicator("fra_CF"), 0.0f);
+        choose("spa_LS");
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        assertEquals(SetupMenuLs.class, screen().getClass());
     }
 
     public static class SetupWithCommentary extends EnglishSetupMenu {
@@ -231,6 +244,9 @@ public class MenusTest {
         choose("eng_ACOM_");
         assertEquals(1.0f, indicator("eng_ACOM_"), 0.0f);
         assertEquals("eng_ACOM_", PlaybackService.getInstance().getStream("sflist"));
+        TestSupport.press(KeyEvent.VK_ESCAPE);
+        choose("tm_ExtrasButton");
+        assertEquals(1.0f, indicator("eng_ACOM_"), 0.0f);
     }
 
     @Test
