@@ -47,12 +47,9 @@ public class PlayerWindow {
         final Frame frame = new Frame("Blu-ray player");
         final Xlet xlet = (Xlet) Class.forName(xletClass).newInstance();
         XletContext context = new XletContext() {
+            @Override
             public Object getXletProperty(String key) {
                 return properties.get(key);
-            }
-
-            public void notifyDestroyed() {
-                frame.dispose();
             }
         };
 
@@ -64,6 +61,7 @@ public class PlayerWindow {
         frame.setVisible(true);
 
         KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(new KeyEventDispatcher() {
+            @Override
             public boolean dispatchKeyEvent(KeyEvent e) {
                 if (e.getID() != KeyEvent.KEY_PRESSED || !frame.isDisplayable()) {
                     return false;
@@ -78,6 +76,7 @@ public class PlayerWindow {
             }
         });
         frame.addWindowListener(new WindowAdapter() {
+            @Override
             public void windowClosing(WindowEvent e) {
                 try {
                     xlet.destroyXlet(true);

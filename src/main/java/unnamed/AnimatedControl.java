@@ -22,6 +22,7 @@ public class AnimatedControl extends DrawableControl {
         return frame;
     }
 
+    @Override
     public void tick() {
         if (frames.length > 0 && ++ticks >= rate) {
             ticks = 0;
@@ -29,6 +30,7 @@ public class AnimatedControl extends DrawableControl {
         }
     }
 
+    @Override
     protected Sprite currentImage() {
         return frames.length > 0 ? frames[frame] : null;
     }

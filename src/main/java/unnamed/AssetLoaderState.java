@@ -10,17 +10,21 @@ public class AssetLoaderState extends AutoAdvanceState {
         super(name);
     }
 
+    @Override
     public boolean isValid() {
         return true;
     }
 
+    @Override
     protected void onPresented() {
         SearchService.getInstance().open(ScreenIds.LOADING_SPINNER_ID);
         final SessionStore store = SessionStore.getInstance();
         new Thread(new Runnable() {
+            @Override
             public void run() {
                 ModuleRegistry.getInstance().init();
                 UiLoop.post(new Runnable() {
+                    @Override
                     public void run() {
                         store.moveTo("MAIN_MENU");
                     }

@@ -18,6 +18,7 @@ public class AutoAdvanceState extends BaseState {
         requiredTitle = title;
     }
 
+    @Override
     boolean advancesWhenIdle() {
         return autoMove;
     }

@@ -40,6 +40,7 @@ public class ButtonControl extends DrawableControl {
         }
     }
 
+    @Override
     protected Sprite currentImage() {
         if (focused && states[1] != null) {
             return states[1];
@@ -50,6 +51,7 @@ public class ButtonControl extends DrawableControl {
         return states[0];
     }
 
+    @Override
     protected void collectButtons(List buttons, boolean navigable) {
         if (navigable && active && isShown()) {
             buttons.add(this);

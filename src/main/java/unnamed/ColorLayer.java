@@ -16,6 +16,7 @@ public class ColorLayer extends ImageLayer {
         this.color = Color.decode(color);
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         if (alpha > 0) {
             Composite old = setAlphaComposite(g, alpha);

@@ -24,6 +24,7 @@ public class ContainerControl extends DrawableControl {
     }
 
     /** This container or the first control of that id in its tree. */
+    @Override
     public ImageControl findControl(String id) {
         return id.equals(this.id) ? this : findIn(controlList, id);
     }
@@ -33,17 +34,20 @@ public class ContainerControl extends DrawableControl {
         return control instanceof DrawableControl ? (DrawableControl) control : null;
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         super.draw(g, x, y, alpha);
         paintAll(controlList, g, x, y, alpha);
     }
 
+    @Override
     public void tick() {
         for (int i = 0; i < controlList.size(); i++) {
             ((ImageControl) controlList.get(i)).tick();
         }
     }
 
+    @Override
     protected void collectButtons(List buttons, boolean navigable) {
         if (isShown()) {
             collectAll(controlList, selectedIndex, buttons, active);
@@ -64,6 +68,7 @@ public class ContainerControl extends DrawableControl {
     static void paintAll(List controls, Graphics2D g, int x, int y, float alpha) {
         List ordered = new ArrayList(controls);
         java.util.Collections.sort(ordered, new java.util.Comparator() {
+            @Override
             public int compare(Object a, Object b) {
                 return ((ImageControl) a).paintOrder - ((ImageControl) b).paintOrder;
             }

@@ -9,6 +9,7 @@ public class DummyState extends AutoAdvanceState {
         super(name);
     }
 
+    @Override
     public boolean isValid() {
         return true;
     }

@@ -26,6 +26,7 @@ public class ImageControl extends ImageLayer implements EventSource {
         this.content = content;
     }
 
+    @Override
     public String getId() {
         return id;
     }
@@ -99,12 +100,14 @@ public class ImageControl extends ImageLayer implements EventSource {
         return id.equals(this.id) ? this : null;
     }
 
+    @Override
     public void paint(Graphics2D g, int px, int py, float parentAlpha) {
         if (isShown()) {
             super.paint(g, px, py, parentAlpha);
         }
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         Sprite image = currentImage();
         if (image != null) {

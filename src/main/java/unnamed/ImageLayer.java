@@ -34,6 +34,7 @@ public class ImageLayer extends Sprite {
         return height;
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         if (image != null && alpha > 0) {
             Composite old = setAlphaComposite(g, alpha);

@@ -26,6 +26,7 @@ public class InputHandler implements EventSource {
         this.repeating = repeating;
     }
 
+    @Override
     public String getId() {
         return name;
     }

@@ -26,6 +26,7 @@ public class LayerStack extends ImageLayer {
         return index < 0 ? null : (Graphic) layers.get(index);
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         for (int i = 0; i < layers.size(); i++) {
             ((Graphic) layers.get(i)).paint(g, x, y, alpha);

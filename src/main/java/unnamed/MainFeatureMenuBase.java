@@ -12,6 +12,7 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
     protected ContainerControl featurePUContainer;
     protected ContainerControl currentContainer;
 
+    @Override
     public String getId() {
         return "firstTierMenu";
     }
@@ -48,11 +49,13 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         return featurePUContainer != null && PlaybackClock.isRunning() ? featurePUContainer : getMainContainer();
     }
 
+    @Override
     protected Container2 getMainContainer() {
         DrawableControl main = presentation.getControl("MainMenuContainer");
         return (Container2) (main != null ? main : presentation.getControl("scene_thumbnail"));
     }
 
+    @Override
     public void updateFeatureInformation(boolean refresh, int chapter) {
         EpisodeInfo episode = ModuleRegistry.getInstance().getEpisode((String) SessionStore.getInstance().getValue(EpisodeInfo.episodeNameKey));
         if (episode == null) {

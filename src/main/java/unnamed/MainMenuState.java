@@ -9,10 +9,12 @@ public class MainMenuState extends BaseState {
         super(name);
     }
 
+    @Override
     public boolean isValid() {
         return true;
     }
 
+    @Override
     protected void onPresented() {
         SearchService.getInstance().open(ScreenIds.MAIN_MENU);
     }

@@ -14,6 +14,7 @@ public class MenuPage extends EventDispatcher implements Controller, EventSource
     }
 
     /** The menu id: the first part of the menu's own lifecycle handlers. */
+    @Override
     public String getId() {
         return null;
     }

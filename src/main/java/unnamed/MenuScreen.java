@@ -25,6 +25,7 @@ public class MenuScreen extends EventDispatcher implements EventSource {
     public void init() {
     }
 
+    @Override
     public String getId() {
         return null;
     }

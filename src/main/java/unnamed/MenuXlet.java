@@ -15,6 +15,7 @@ import org.havi.ui.HSceneFactory;
  */
 public class MenuXlet extends AppBase implements Xlet {
 
+    @Override
     public void initXlet(XletContext context) {
         DisplayManager.xletContext = context;
         StorageIds.ORG_ID = (String) context.getXletProperty("dvb.org.id");
@@ -26,6 +27,7 @@ public class MenuXlet extends AppBase implements Xlet {
         DisplayManager.init();
         // The remote's keys are queued for the UI loop.
         scene.addKeyListener(new KeyAdapter() {
+            @Override
             public void keyPressed(KeyEvent e) {
                 UiLoop.post(new PendingEvent(MenuXlet.this, new Integer(e.getKeyCode()), "onKeyPressed"));
             }
@@ -37,8 +39,10 @@ public class MenuXlet extends AppBase implements Xlet {
     }
 
     /** The flow runs on the UI loop's thread, like the keys and timers. */
+    @Override
     public void startXlet() {
         UiLoop.post(new Runnable() {
+            @Override
             public void run() {
                 SessionStore.getInstance().start();
             }
@@ -47,9 +51,7 @@ public class MenuXlet extends AppBase implements Xlet {
         DisplayManager.focusScene();
     }
 
-    public void pauseXlet() {
-    }
-
+    @Override
     public void destroyXlet(boolean unconditional) {
         UiLoop.stop();
         SearchService.getInstance().close();

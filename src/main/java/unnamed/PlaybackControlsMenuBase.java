@@ -7,6 +7,7 @@ public class PlaybackControlsMenuBase extends MenuPage {
     /** How far fast forward and rewind jump, in ns. */
     public static long SKIP_TIME = 10000000000L;
 
+    @Override
     public String getId() {
         return "playbackControlsMenu";
     }
@@ -19,6 +20,7 @@ public class PlaybackControlsMenuBase extends MenuPage {
     protected void initControls() {
     }
 
+    @Override
     protected Container2 getMainContainer() {
         return (Container2) presentation.getControl("playbackControls");
     }

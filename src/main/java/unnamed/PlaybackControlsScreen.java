@@ -5,6 +5,7 @@ package unnamed;
  */
 public class PlaybackControlsScreen extends MenuScreen {
 
+    @Override
     public void init() {
         Container2 controls = new Container2("playbackControls", 400, 60);
         String[] ids = {"rwd", "pause", "play", "ffwd"};
@@ -18,6 +19,7 @@ public class PlaybackControlsScreen extends MenuScreen {
         addControl(controls);
     }
 
+    @Override
     public String getId() {
         return ScreenIds.PLAYBACK_CONTROLS;
     }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class PlaybackMenuBase extends MenuPage {
 
+    @Override
     public String getId() {
         return "playbackMenu";
     }

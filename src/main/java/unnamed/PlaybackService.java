@@ -24,6 +24,7 @@ public class PlaybackService extends EventDispatcher implements EventSource {
         return instance;
     }
 
+    @Override
     public String getId() {
         return "playlist";
     }

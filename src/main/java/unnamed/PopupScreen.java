@@ -6,10 +6,12 @@ package unnamed;
  */
 public class PopupScreen extends MenuScreen {
 
+    @Override
     public void init() {
         addControl(new Container2("puContainer", 1920, 1080));
     }
 
+    @Override
     public String getId() {
         return ScreenIds.POPUP_MENU;
     }

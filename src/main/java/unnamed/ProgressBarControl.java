@@ -12,6 +12,7 @@ public class ProgressBarControl extends DrawableControl {
         super(id, width, height, fill);
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         Shape clip = g.getClip();
         g.clipRect(x, y, width * Math.max(0, Math.min(100, selectedIndex)) / 100, height);

@@ -17,6 +17,7 @@ public class SceneThumbnail extends Container2 {
         return renderer;
     }
 
+    @Override
     public void add(ImageControl child) {
         super.add(child);
         child.setVisible(isOnPage(controlList.size() - 1));

@@ -7,6 +7,7 @@ public class ScenesTimelineMenuBase extends MenuPage {
     /** The chapter (from 1) at the player's time. */
     protected int currentChapter;
 
+    @Override
     public String getId() {
         return "scenesTimeline";
     }
@@ -23,6 +24,7 @@ public class ScenesTimelineMenuBase extends MenuPage {
         openFromParent(sender, args);
     }
 
+    @Override
     protected Container2 getMainContainer() {
         return (Container2) presentation.getControl("timelineContainer");
     }

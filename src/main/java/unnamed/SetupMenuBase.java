@@ -5,6 +5,7 @@ package unnamed;
  */
 public class SetupMenuBase extends MenuPage {
 
+    @Override
     public String getId() {
         return "setupMenu";
     }
@@ -18,6 +19,7 @@ public class SetupMenuBase extends MenuPage {
         showCurrentOption();
     }
 
+    @Override
     protected Container2 getMainContainer() {
         DrawableControl main = presentation.getControl("container");
         if (main == null) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public class SfListMenuBase extends MenuPage {
 
+    @Override
     public String getId() {
         return "sfListMenu";
     }

@@ -23,6 +23,7 @@ public class Sprite extends Graphic implements Cloneable {
     }
 
     /** A copy of the same class that shares the pixels. */
+    @Override
     public Object clone() {
         try {
             return super.clone();

@@ -7,6 +7,6 @@ public class StorageIds {
     public static String ORG_ID = "";
     public static String APP_ID = "";
     public static String DISC_ID = "";
-    /** Set when a menu turns shadows on; drawing then adds them. */
+    /** Set when the first-tier menu turns a control's shadow on. */
     public static boolean drawWithShadows;
 }

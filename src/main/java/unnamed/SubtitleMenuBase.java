@@ -5,6 +5,7 @@ package unnamed;
  */
 public class SubtitleMenuBase extends MenuPage {
 
+    @Override
     public String getId() {
         return "subtitleMenu";
     }
@@ -14,6 +15,7 @@ public class SubtitleMenuBase extends MenuPage {
         showCurrentOption();
     }
 
+    @Override
     protected Container2 getMainContainer() {
         return (Container2) presentation.getControl("subtitle_List");
     }

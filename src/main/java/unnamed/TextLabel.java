@@ -44,6 +44,7 @@ public class TextLabel extends ImageLayer {
         verticalAlignment = alignment;
     }
 
+    @Override
     protected void draw(Graphics2D g, int x, int y, float alpha) {
         if (text == null || alpha <= 0) {
             return;

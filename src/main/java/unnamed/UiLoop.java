@@ -63,6 +63,7 @@ public class UiLoop implements Runnable {
         return time;
     }
 
+    @Override
     public void run() {
         long last = System.currentTimeMillis();
         while (running) {

@@ -7,6 +7,7 @@ import java.util.LinkedList;
  */
 public class UltraPlayMenuBase extends MenuPage {
 
+    @Override
     public String getId() {
         return "ultraPlayMenu";
     }

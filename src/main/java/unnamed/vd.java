@@ -15,12 +15,14 @@ public class vd extends StorageBase {
         subdirectory = StorageIds.ORG_ID;
     }
 
+    @Override
     public DataAreaInfo getDataAreaInfo() {
         DataAreaInfo info = storageManager.getPersistentDataAreaInfo();
         return info != null ? info : new FixedDataAreaInfo();
     }
 
     /** Ready while the area's root folder exists. */
+    @Override
     public boolean isReady() {
         return basePath != null && new File(basePath).isDirectory();
     }

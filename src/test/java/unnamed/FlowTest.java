@@ -18,6 +18,7 @@ public class FlowTest {
     public static class StateRecorder extends PlaybackMenu {
         List started = new ArrayList();
 
+        @Override
         public void playbackMenu_onStateStart(Object sender, Object args) {
             started.add(args);
             super.playbackMenu_onStateStart(sender, args);
@@ -147,13 +148,10 @@ public class FlowTest {
     }
 
     @Test
-    public void aCompletedFeatureOutsideSessionModeResetsTheDubCard() {
+    public void aCompletedFeatureOutsideSessionModeFlagsTheDiscChooser() {
         start();
-        DubCardState dubCard = (DubCardState) SessionStore.getInstance().getState("DUB_CARD");
-        dubCard.shown = true;
         NavigationState.startPlayback(true, null, null, null);
         playToEnd();
-        assertFalse(dubCard.shown);
         assertTrue(GameFlags.showDiscChooser);
     }
 

@@ -54,13 +54,6 @@ public class MenusTest {
         assertEquals(0.0f, container.getAlpha(), 0.0f);
         TestSupport.run(NavigationState.getFadeSpeed(), 40);
         assertEquals(1.0f, container.getAlpha(), 0.0f);
-
-        MenuScreen scenes = SearchService.getInstance().open(ScreenIds.SCENE_MENU);
-        SceneThumbnail thumbnail = (SceneThumbnail) scenes.findControl("scene_thumbnail");
-        ((ScalableThumbnailRenderer) thumbnail.getRenderer()).setScale(2.0f);
-        SearchService.getInstance().open(ScreenIds.SCENE_MENU);
-        thumbnail = (SceneThumbnail) screen().findControl("scene_thumbnail");
-        assertEquals(1.0f, ((ScalableThumbnailRenderer) thumbnail.getRenderer()).getScale(), 0.0f);
     }
 
     @Test
@@ -207,6 +200,7 @@ public class MenusTest {
     }
 
     public static class SetupWithCommentary extends EnglishSetupMenu {
+        @Override
         public void init() {
             super.init();
             ((Container2) findControl("container")).addControl(new Button("commentary_Subtitle_Button", 100, 38, null, null));

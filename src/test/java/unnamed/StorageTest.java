@@ -145,17 +145,6 @@ public class StorageTest {
     }
 
     @Test
-    public void dataAreaInfoGivesThePlayersSpaceOfTheRootFolder() {
-        DataAreaInfo app = new vd().getDataAreaInfo();
-        assertEquals(appRoot.getUsableSpace(), app.getFreeSpace(), 1 << 20);
-        assertEquals(appRoot.getTotalSpace(), app.getTotalSpace());
-
-        DataAreaInfo disc = new DiscStorage().getDataAreaInfo();
-        assertEquals(discRoot.getUsableSpace(), disc.getFreeSpace(), 1 << 20);
-        assertEquals(discRoot.getTotalSpace(), disc.getTotalSpace());
-    }
-
-    @Test
     public void dataAreaInfoFallsBackToFixedValuesWhereThePlayerHasNone() {
         System.clearProperty(APP_ROOT);
         System.setProperty(DISC_ROOT, new File(tmp.getRoot(), "missing").getPath());

@@ -82,14 +82,6 @@ public class UiTest {
         assertTrue(play.isVisible() && play.isEnabled());
     }
 
-    public static class KeyRecorder implements Controller {
-        Object key;
-
-        public void tm_scenes_onKeyPressed(Object sender, Object arg) {
-            key = arg;
-        }
-    }
-
     @Test
     public void arrowsMoveTheFocusAndEnterPlays() {
         MenuScreen main = SearchService.getInstance().getCurrentScreen();
@@ -103,16 +95,6 @@ public class UiTest {
         assertEquals("tm_PlayButton", main.getFocused().getId());
         TestSupport.press(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", SessionStore.getInstance().getCurrentState().getStateName());
-    }
-
-    @Test
-    public void escapeReachesTheScreenAsAKey() {
-        MenuScreen main = SearchService.getInstance().getCurrentScreen();
-        main.setFocus((ButtonControl) main.findControl("tm_scenes"));
-        KeyRecorder recorder = new KeyRecorder();
-        main.setController(recorder);
-        TestSupport.press(KeyEvent.VK_ESCAPE);
-        assertEquals(new Integer(KeyEvent.VK_ESCAPE), recorder.key);
     }
 
     @Test

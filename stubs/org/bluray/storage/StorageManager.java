@@ -26,10 +26,12 @@ public class StorageManager {
         }
         final File folder = new File(root);
         return new DataAreaInfo() {
+            @Override
             public long getFreeSpace() {
                 return folder.getUsableSpace();
             }
 
+            @Override
             public long getTotalSpace() {
                 return folder.getTotalSpace();
             }
