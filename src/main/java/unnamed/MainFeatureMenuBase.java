@@ -17,7 +17,7 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         return "firstTierMenu";
     }
 
-    /** The pop-up container shows only while the feature plays, the main container only when not. */
+    /** The pop-up container shows only while the feature plays, the main container when not. */
     public void firstTierMenu_onInit(Object sender, Object args) {
         featureResumeInformation = (ContainerControl) presentation.findControl("featureResumeInformation");
         featurePUContainer = (ContainerControl) presentation.findControl("PopupContainer");
@@ -46,7 +46,8 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
 
     /** The pop-up container while the feature plays, else the main container. */
     protected ContainerControl getCurrentContainer() {
-        return featurePUContainer != null && PlaybackClock.isRunning() ? featurePUContainer : getMainContainer();
+        boolean popup = featurePUContainer != null && PlaybackClock.isRunning();
+        return popup ? featurePUContainer : getMainContainer();
     }
 
     @Override
@@ -123,7 +124,10 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         SearchService.getInstance().push(ScreenIds.EXTRAS_MENU);
     }
 
-    /** Leaves the feature (its exit stores the resume time) and opens the top menu over the main menu. */
+    /**
+     * Leaves the feature (its exit stores the resume time) and opens the top menu over the main
+     * menu.
+     */
     public void fpu_TopMenuButton_onOK(Object sender, Object args) {
         SessionStore.getInstance().moveTo("MAIN_MENU");
         SearchService.getInstance().push(ScreenIds.TOP_MENU);
@@ -139,7 +143,10 @@ public class MainFeatureMenuBase extends MenuPage implements FeatureMenuControll
         showPauseOrResume(true);
     }
 
-    /** Shows fpu_Pause while the clock runs and fpu_Resume while it is paused; focus moves to it when asked. */
+    /**
+     * Shows fpu_Pause while the clock runs and fpu_Resume while it is paused; the focus moves to it
+     * when asked.
+     */
     private void showPauseOrResume(boolean focus) {
         boolean paused = PlaybackService.getInstance().isPaused();
         ImageControl shown = presentation.findControl(paused ? "fpu_Resume" : "fpu_Pause");

@@ -142,7 +142,8 @@ public class MenuScreen extends EventDispatcher implements EventSource {
 
     /**
      * Handles a key of the remote: arrows move the focus, Enter sends "onOK" to the focused
-     * button if it is shown, Escape goes back, the pop-up key opens the pop-up menu while the feature plays.
+     * button if it is shown, Escape goes back, the pop-up key opens the pop-up menu while the
+     * feature plays.
      */
     public void keyPressed(int code) {
         ButtonControl target = focused;

@@ -24,7 +24,9 @@ public class ModuleRegistry {
         return instance;
     }
 
-    /** Loads the disc data once and sets the disc's id from it; later calls keep what was loaded. */
+    /**
+     * Loads the disc data once and sets the disc's id from it; later calls keep what was loaded.
+     */
     public synchronized void init() {
         if (episodes != null) {
             return;

@@ -7,8 +7,8 @@ import java.util.LinkedList;
 
 /**
  * The application's one UI thread: each tick handles the keys and tasks queued before it, one at a
- * time (the menu flow moves among them), runs the timers, fades and animations, advances the media clock, and draws the open screen into
- * DisplayManager's back buffer and then onto the screen.
+ * time (the menu flow moves among them), runs the timers, fades and animations, advances the media
+ * clock, and draws the open screen into DisplayManager's back buffer and then onto the screen.
  */
 public class UiLoop implements Runnable {
     /** Length of one tick in ms. */

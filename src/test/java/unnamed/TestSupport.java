@@ -48,10 +48,11 @@ public class TestSupport {
         return store;
     }
 
-    /** Runs the UI loop until the flow arrives at MAIN_MENU, as it does once the disc data has loaded on its thread. */
+    /** Runs the UI loop until the flow arrives at MAIN_MENU, once the disc data has loaded. */
     public static void awaitMainMenu() {
         long end = System.currentTimeMillis() + 5000;
-        while (!"MAIN_MENU".equals(SessionStore.getInstance().getCurrentState().getStateName()) && System.currentTimeMillis() < end) {
+        while (!"MAIN_MENU".equals(SessionStore.getInstance().getCurrentState().getStateName())
+                && System.currentTimeMillis() < end) {
             Thread.yield();
             UiLoop.tick(0);
         }
