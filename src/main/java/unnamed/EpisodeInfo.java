@@ -106,7 +106,7 @@ public class EpisodeInfo
             LinkedList list = new LinkedList();
             int length = markInfo.length;
 
-            for (int i = 0; i < length - 1; i++)
+            for (int i = 0; i < length; i++)
             {
                 MarkInfo mark = markInfo[i];
 

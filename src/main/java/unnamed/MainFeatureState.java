@@ -32,6 +32,9 @@ public class MainFeatureState extends BaseState {
             playlist = episode.getPlaylist();
         } else {
             EpisodeInfo episode = ModuleRegistry.getInstance().getEpisode(episodeName);
+            if (episode == null) {
+                episode = ModuleRegistry.getInstance().getDefaultEpisode();
+            }
             playlist = episode.getPlaylist();
         }
 

@@ -108,6 +108,10 @@ public class FlowTest {
         assertEquals("MAIN_MENU", state());
         assertEquals(0, PlaybackClock.getResumeTime());
         assertTrue(GameConfig.PREVIOUS_STATE_IS_FEATURE);
+
+        SessionStore.getInstance().setValue(EpisodeInfo.episodeNameKey, "FPL_Unknown");
+        NavigationState.startPlayback(true, null, null, null);
+        assertEquals("FPL_MainFeature_UR", PlaybackInfo.playlistName);
     }
 
     @Test
