@@ -25,9 +25,9 @@ abstract public class StorageBase {
         abstract public DataAreaInfo getDataAreaInfo();
 
         /**
-         * Checks device readiness and the name rule, then resolves the name. With appendId, vd
-         * adds APP_ID and DiscStorage adds DISC_ID; any other subclass ignores the flag. The file
-         * itself is never created here.
+         * Checks device readiness and the name rule, then resolves the name. With appendId,
+         * ApplicationStorage adds APP_ID and DiscStorage adds DISC_ID; any other subclass ignores
+         * the flag. The file itself is never created here.
          */
         public File getFile(String name, boolean appendId) throws InvalidFileNameException, DeviceNotReadyException {
             File checkFile = new File(name);
@@ -35,9 +35,9 @@ abstract public class StorageBase {
 
             String directory = basePath + File.separator + subdirectory;
             if (appendId) {
-                // Only the vd branch creates the id directory here; for DiscStorage the caller
-                // must make sure the folder exists.
-                if (this instanceof vd) {
+                // Only the ApplicationStorage branch creates the id directory here; for DiscStorage
+                // the caller must make sure the folder exists.
+                if (this instanceof ApplicationStorage) {
                     directory += File.separator + StorageIds.APP_ID;
                     File dirFile = new File(directory);
                     if (!dirFile.exists()) {
@@ -61,10 +61,10 @@ abstract public class StorageBase {
 
         // Enforces 8.3 file names, except for application storage
         private void checkFileName(File file) {
-            // vd instances skip the check. StringTokenizer drops empty tokens, so "A..TXT" counts
-            // as two parts. For example "README.TXT" passes, "LONGNAME1.TXT" fails with 9
-            // characters, and "A.B.C" fails on its third part.
-            if (!(this instanceof vd)) {
+            // ApplicationStorage instances skip the check. StringTokenizer drops empty tokens, so
+            // "A..TXT" counts as two parts. For example "README.TXT" passes, "LONGNAME1.TXT" fails
+            // with 9 characters, and "A.B.C" fails on its third part.
+            if (!(this instanceof ApplicationStorage)) {
                 String name = file.getName();
                 if (name != null) {
                     StringTokenizer st = new StringTokenizer(name, ".", false);
@@ -114,7 +114,7 @@ abstract public class StorageBase {
 
             String directory = basePath + File.separator + subdirectory;
             if (appendId) {
-                if (this instanceof vd) {
+                if (this instanceof ApplicationStorage) {
                     directory += File.separator + StorageIds.APP_ID;
                 } else if (this instanceof DiscStorage) {
                     directory += File.separator + StorageIds.DISC_ID;
@@ -136,7 +136,7 @@ abstract public class StorageBase {
 
             String directory = basePath + File.separator + subdirectory;
             if (appendId) {
-                if (this instanceof vd) {
+                if (this instanceof ApplicationStorage) {
                     directory += File.separator + StorageIds.APP_ID;
                 } else if (this instanceof DiscStorage) {
                     directory += File.separator + StorageIds.DISC_ID;
@@ -153,7 +153,7 @@ abstract public class StorageBase {
         public String getDirPath(boolean appendId) {
             String directory = basePath + File.separator + subdirectory;
             if (appendId) {
-                if (this instanceof vd) {
+                if (this instanceof ApplicationStorage) {
                     directory += File.separator + StorageIds.APP_ID;
                 } else if (this instanceof DiscStorage) {
                     directory += File.separator + StorageIds.DISC_ID;

@@ -78,7 +78,7 @@ public class StorageTest {
 
     @Test
     public void applicationStorageCreatesLongNamesInTheAppFolderAndAppendsOrTruncates() throws IOException {
-        vd area = new vd();
+        ApplicationStorage area = new ApplicationStorage();
         File appFolder = new File(new File(appRoot, StorageIds.ORG_ID), StorageIds.APP_ID);
 
         File settings = area.createFile("settings.dat", true);
@@ -120,7 +120,7 @@ public class StorageTest {
         System.setProperty(APP_ROOT, missing.getPath());
         System.clearProperty(DISC_ROOT);
 
-        for (StorageBase area : new StorageBase[] {new vd(), new DiscStorage()}) {
+        for (StorageBase area : new StorageBase[] {new ApplicationStorage(), new DiscStorage()}) {
             assertFalse(area.isReady());
             assertRefused(() -> area.getFile("README.TXT", true));
             assertRefused(() -> area.createFile("README.TXT", true));
@@ -149,7 +149,7 @@ public class StorageTest {
         System.clearProperty(APP_ROOT);
         System.setProperty(DISC_ROOT, new File(tmp.getRoot(), "missing").getPath());
 
-        for (DataAreaInfo info : new DataAreaInfo[] {new vd().getDataAreaInfo(), new DiscStorage().getDataAreaInfo()}) {
+        for (DataAreaInfo info : new DataAreaInfo[] {new ApplicationStorage().getDataAreaInfo(), new DiscStorage().getDataAreaInfo()}) {
             assertEquals(536870912L, info.getFreeSpace());
             assertEquals(1073741824L, info.getTotalSpace());
         }

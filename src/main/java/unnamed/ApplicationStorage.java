@@ -8,9 +8,9 @@ import org.bluray.storage.DataAreaInfo;
  * Application storage: the player's persistent area, in the folder of the organisation; names may
  * be long.
  */
-public class vd extends StorageBase {
+public class ApplicationStorage extends StorageBase {
 
-    public vd() {
+    public ApplicationStorage() {
         basePath = System.getProperty("dvb.persistent.root");
         subdirectory = StorageIds.ORG_ID;
     }
