@@ -19,29 +19,9 @@ public class EventDispatcher {
                 args[0] = arg1;
                 args[1] = arg2;
                 Class controllerClass = controller.getClass();
-                // The static cache makes both parameter types java.lang.Object. After the first
-                // lookup stores the cache, the second lookup is never needed.
-                Class objectClass2 = objectClass;
-                if (objectClass2 == null) {
-                    try {
-                        objectClass2 = Class.forName("java.lang.Object");
-                    } catch (ClassNotFoundException cnfe) {
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                    }
-                    objectClass = objectClass2;
-                }
-                Class objectClass3 = objectClass;
-                if (objectClass3 == null) {
-                    try {
-                        objectClass3 = Class.forName("java.lang.Object");
-                    } catch (ClassNotFoundException cnfe) {
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                    }
-                    objectClass = objectClass3;
-                }
                 Class[] params = new Class[2];
-                params[0] = objectClass2;
-                params[1] = objectClass3;
+                params[0] = Object.class;
+                params[1] = Object.class;
                 // Only public methods are found. For example, id "app" with "start" looks up
                 // app_start(Object, Object). Exceptions from a handler arrive wrapped and are only
                 // printed.
@@ -62,6 +42,4 @@ public class EventDispatcher {
     public Controller getController() {
         return controller;
     }
-
-    static Class objectClass;
 }
