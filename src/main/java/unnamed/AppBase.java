@@ -3,7 +3,7 @@ package unnamed;
 /** 
  * Abstract base for application controllers. Acts as its own event controller. 
  */
-public abstract class AppBase extends unnamed.EventDispatcher implements unnamed.Controller, unnamed.EventSource {
+public abstract class AppBase extends EventDispatcher implements Controller, EventSource {
 
     public AppBase() {
         // Acts as its own controller, so handlers are named app_<method>.

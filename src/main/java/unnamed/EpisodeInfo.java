@@ -67,20 +67,20 @@ public class EpisodeInfo
     /**
      * creates a new EpisodeInfo instance
      */
-    public EpisodeInfo(Playlist playlist, String indexHashKey, byte formatType, byte sourceKind)
+    public EpisodeInfo(Playlist playlist, String indexHashKey, byte formatType, byte discIndex)
     {
-        this(playlist, indexHashKey, formatType, sourceKind, false);
+        this(playlist, indexHashKey, formatType, discIndex, false);
     }
 
     /**
      * creates a new EpisodeInfo instance
      */
-    public EpisodeInfo(Playlist playlist, String indexHashKey, byte formatType, byte sourceKind, boolean recap)
+    public EpisodeInfo(Playlist playlist, String indexHashKey, byte formatType, byte discIndex, boolean recap)
     {
         this.playlist = playlist;
         this.formatType = formatType;
         // The fourth argument is stored as discIndex, which isCurrentDisc compares.
-        this.discIndex = sourceKind;
+        this.discIndex = discIndex;
         this.recap = recap;
 
         name = indexHashKey;
@@ -104,9 +104,7 @@ public class EpisodeInfo
             // Entry marks are collected here first because their count is known only after the
             // scan.
             LinkedList list = new LinkedList();
-            int length = markInfo.length;
-
-            for (int i = 0; i < length; i++)
+            for (int i = 0; i < markInfo.length; i++)
             {
                 MarkInfo mark = markInfo[i];
 

@@ -50,18 +50,17 @@ public class EpisodeUtils {
             return -1;
 
         try {
-            int associatedInt = Integer.valueOf(episodeNumberString).intValue();
-            return associatedInt;
+            return Integer.valueOf(episodeNumberString).intValue();
         }
         catch (NumberFormatException ex) {
-            FileUtils.log(new StringBuffer().append("getEpisodeNumberFromPlaylistNameInt(): Exception: ").append(ex.getMessage()).toString(), 100);
+            FileUtils.log("getEpisodeNumberFromPlaylistNameInt(): Exception: " + ex.getMessage(), 100);
         }
         return -1;
     }
 
     public static String getEpisodeNumberString(String name) {
         if (!name.startsWith("EPL_")) {
-            FileUtils.log(new StringBuffer().append("getEpisodeNumberFromPlaylistName(): Invalid episode name: ").append(name).toString(), 100);
+            FileUtils.log("getEpisodeNumberFromPlaylistName(): Invalid episode name: " + name, 100);
             return null;
         }
 
@@ -78,7 +77,7 @@ public class EpisodeUtils {
             episodeText = "";
             for (int i = 0; i < chars.length; ++i) {
                 if (Character.isDigit(chars[i])) {
-                    episodeText = new StringBuffer().append(episodeText).append(chars[i]).toString();
+                    episodeText = episodeText + chars[i];
                 }
                 else {
                     return null;
@@ -120,21 +119,21 @@ public class EpisodeUtils {
      * Episodes are numbered from 1 across discs: with counts {3, 4}, disc 1 starts at episode 4.
      * disc must not exceed the array length.
      */
-    public static int firstEpisodeOfDisc(int disc, int[] localnumPlaylistsPerDisc) {
+    public static int firstEpisodeOfDisc(int disc, int[] numPlaylistsPerDisc) {
         int firstEp = 1;
         for (int i = 0; i < disc; ++i) {
-            firstEp += localnumPlaylistsPerDisc[i];
+            firstEp += numPlaylistsPerDisc[i];
         }
         return firstEp;
     }
 
-    public static String getFirstEpisodeString(int crntDisc, int[] localnumPlaylistsPerDisc) {
-        int firstEp = firstEpisodeOfDisc(crntDisc, localnumPlaylistsPerDisc);
+    public static String getFirstEpisodeString(int crntDisc, int[] numPlaylistsPerDisc) {
+        int firstEp = firstEpisodeOfDisc(crntDisc, numPlaylistsPerDisc);
         String firstEpString = String.valueOf(firstEp);
         // Pads to two digits to match the episode names, so 4 becomes "04"; 100 and above stay
         // three digits.
         if (firstEp < 10) {
-            firstEpString = new StringBuffer().append("0").append(firstEpString).toString();
+            firstEpString = "0" + firstEpString;
         }
 
         return firstEpString;

@@ -40,8 +40,7 @@ public class MainFeatureState extends BaseState {
 
         if (PlaybackClock.getPlayMode() == 3) {
             // if there is a recap for this episode, play it
-            String episodeName1 = playlist.getName();
-            String recapName = episodeName1 + "_recap"; //$NON-NLS-1$
+            String recapName = playlist.getName() + "_recap"; //$NON-NLS-1$
 
             EpisodeInfo recapEpisode = ModuleRegistry.getInstance().getEpisode(recapName);
             if (recapEpisode != null) {
@@ -195,7 +194,7 @@ public class MainFeatureState extends BaseState {
     }
 
     public Playlist getCurrentPlaylist() {
-        return (getPlaylist());
+        return getPlaylist();
     }
 
     /**
