@@ -55,10 +55,10 @@ public class LanguageButtonsScreen extends MenuScreen {
             SpriteSequence spanishButtonSelected = new SpriteSequence(153, 44);
             ImageLayer spanishLayer89 = ImageLoader.loadImage("langDefault_spa_s_BT2020_HDR");
             spanishButtonSelected.addLayer("layer_89", spanishLayer89);
-            SpriteSequence spanishLayerActive = new SpriteSequence(153, 44);
+            SpriteSequence spanishButtonActive = new SpriteSequence(153, 44);
             ImageLayer spanishLayer90 = ImageLoader.loadImage("langDefault_spa_a_BT2020_HDR");
-            spanishLayerActive.addLayer("layer_90", spanishLayer90);
-            buttons.add(new ButtonControl("spa_LS", 153, 44, spanishButtonNormal, spanishButtonSelected, spanishLayerActive));
+            spanishButtonActive.addLayer("layer_90", spanishLayer90);
+            buttons.add(new ButtonControl("spa_LS", 153, 44, spanishButtonNormal, spanishButtonSelected, spanishButtonActive));
 
             // Reached only once all four buttons are built.
             addControl(buttons);
