@@ -6,7 +6,6 @@ public class AnimatedDrawableLayout extends MenuPage {
      * apply only if the control exists.
      */
     public void layoutElements() {
-        ImageControl drawableControl = (ImageControl) presentation.findControl("drawablecontrol_22"); //$NON-NLS-1$
         AnimatedControl animatedDrawableControl = (AnimatedControl) presentation.findControl("animatedDrawableControl"); //$NON-NLS-1$
         if (animatedDrawableControl != null) {
             animatedDrawableControl.setAnimationRate(2);

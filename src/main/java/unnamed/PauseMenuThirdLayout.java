@@ -12,7 +12,6 @@ public class PauseMenuThirdLayout extends MenuPage {
         // All buttons use alignment 11.
         ContainerControl popupContainer = (ContainerControl) presentation.findControl("PopupContainer"); //$NON-NLS-1$
         if (popupContainer != null) {
-            ImageControl bgpu = (ImageControl) presentation.findControl("bg_pu"); //$NON-NLS-1$
             ButtonControl fpuPause = (ButtonControl) presentation.findControl("fpu_Pause"); //$NON-NLS-1$
             if (fpuPause != null) {
                 fpuPause.setAlignment(11);
@@ -56,12 +55,11 @@ public class PauseMenuThirdLayout extends MenuPage {
         // 222.
         ContainerControl mainMenuContainer = (ContainerControl) presentation.findControl("MainMenuContainer"); //$NON-NLS-1$
         if (mainMenuContainer != null) {
-            ImageControl drawablecontrol_2 = (ImageControl) presentation.findControl("drawablecontrol_2"); //$NON-NLS-1$
+            ImageControl drawablecontrol_2 = presentation.findControl("drawablecontrol_2"); //$NON-NLS-1$
             if (drawablecontrol_2 != null) {
                 drawablecontrol_2.setAlignment(11);
                 drawablecontrol_2.setPosition(36, 132);
             }
-            ImageControl mainBackground = (ImageControl) presentation.findControl("bg_main"); //$NON-NLS-1$
             ButtonControl tmPlay = (ButtonControl) presentation.findControl("tm_PlayButton"); //$NON-NLS-1$
             if (tmPlay != null) {
                 tmPlay.setAlignment(11);
@@ -89,19 +87,18 @@ public class PauseMenuThirdLayout extends MenuPage {
         // time coordinates match the other pause layouts.
         ContainerControl featureResume = (ContainerControl) presentation.findControl("featureResumeInformation"); //$NON-NLS-1$
         if (featureResume != null) {
-            ImageControl drawablecontrol = (ImageControl) presentation.findControl("timeline_bg"); //$NON-NLS-1$
             ProgressBarControl progress = (ProgressBarControl) presentation.findControl("progress"); //$NON-NLS-1$
             if (progress != null) {
                 progress.setLayoutMode(0);
                 progress.setPosition(37, 37);
             }
-            ImageLayer drawablecontrol_3 = (ImageControl) presentation.findControl("duration"); //$NON-NLS-1$
-            if (drawablecontrol_3 != null) {
-                drawablecontrol_3.setPosition(908, 57);
+            ImageLayer duration = presentation.findControl("duration"); //$NON-NLS-1$
+            if (duration != null) {
+                duration.setPosition(908, 57);
             }
-            ImageLayer drawablecontrol_4 = (ImageControl) presentation.findControl("currentTime"); //$NON-NLS-1$
-            if (drawablecontrol_4 != null) {
-                drawablecontrol_4.setPosition(365, 0);
+            ImageLayer currentTime = presentation.findControl("currentTime"); //$NON-NLS-1$
+            if (currentTime != null) {
+                currentTime.setPosition(365, 0);
             }
             featureResume.setVisible(false);
             featureResume.setPosition(777, 917);

@@ -15,7 +15,7 @@ public class SceneMenuAltPage extends MenuPage {
 		presentation.setSelection(0);
 
 		ImageControl sh;
-		sh = (ImageControl) presentation.findControl("scenesHeader");
+		sh = presentation.findControl("scenesHeader");
 		if (sh != null) {
 			sh.setEnabled(false);
 			sh.setSpacing(12);

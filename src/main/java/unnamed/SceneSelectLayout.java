@@ -10,7 +10,7 @@ public class SceneSelectLayout extends MenuPage {
         presentation.setLayoutMode(0);
         // The header uses alignment 12, unlike the 11 used by the pause layouts, and starts
         // hidden.
-        ImageControl imageControl = (ImageControl) presentation.findControl("scenesHeader"); //$NON-NLS-1$
+        ImageControl imageControl = presentation.findControl("scenesHeader"); //$NON-NLS-1$
         if (imageControl != null) {
             imageControl.setVisible(false);
             imageControl.setAlignment(12);

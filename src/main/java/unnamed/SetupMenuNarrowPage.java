@@ -4,7 +4,7 @@ public class SetupMenuNarrowPage extends MenuPage {
 	public void buildLayout() {
 
 		ImageControl shi;
-		shi = (ImageControl) presentation.findControl("setupMenu_header");
+		shi = presentation.findControl("setupMenu_header");
 		if (shi != null) {
 			shi.setSpacing(12);
 			shi.setPosition(223, 105);

@@ -4,7 +4,7 @@ public class SetupMenuWidePage extends MenuPage {
 	public void buildLayout() {
 
 		ImageControl shi;
-		shi = (ImageControl) presentation.findControl("setupMenu_header");
+		shi = presentation.findControl("setupMenu_header");
 		if (shi != null) {
 			shi.setSpacing(12);
 			shi.setPosition(252, 105);

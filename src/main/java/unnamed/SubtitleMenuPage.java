@@ -4,7 +4,7 @@ public class SubtitleMenuPage extends MenuPage {
 	public void buildLayout() {
 
 		ImageControl shi;
-		shi = (ImageControl) presentation.findControl("subtitleMenu_header");
+		shi = presentation.findControl("subtitleMenu_header");
 		if (shi != null) {
 			shi.setPosition(202, 105);
 		}

@@ -7,7 +7,7 @@ public class SubtitleMenuThirdPage extends MenuPage {
 	public void buildLayout() {
 
 		ImageControl shi;
-		shi = (ImageControl) presentation.findControl("subtitleMenu_header");
+		shi = presentation.findControl("subtitleMenu_header");
 		if (shi != null) {
 			shi.setPosition(181, 98);
 		}

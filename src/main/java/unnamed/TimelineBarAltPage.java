@@ -13,7 +13,7 @@ public class TimelineBarAltPage extends MenuPage {
 		if (ctr != null) {
 
 			ImageControl b1;
-			b1 = (ImageControl) presentation.findControl("scene_thumbnail");
+			b1 = presentation.findControl("scene_thumbnail");
 			if (b1 != null) {
 				// The thumbnail is disabled and placed at 0 on the second value, above the parts
 				// placed at 194 and below.
@@ -23,20 +23,20 @@ public class TimelineBarAltPage extends MenuPage {
 			}
 
 			ImageControl b2;
-			b2 = (ImageControl) presentation.findControl("timeline_bg");
+			b2 = presentation.findControl("timeline_bg");
 			if (b2 != null) {
 				b2.setPosition(0, 194);
 			}
 
 			ImageControl b3;
-			b3 = (ImageControl) presentation.findControl("duration");
+			b3 = presentation.findControl("duration");
 			if (b3 != null) {
 				b3.setSpacing(99);
 				b3.setPosition(908, 251);
 			}
 
 			ImageControl b4;
-			b4 = (ImageControl) presentation.findControl("currentTime");
+			b4 = presentation.findControl("currentTime");
 			if (b4 != null) {
 				b4.setSpacing(101);
 				b4.setPosition(365, 194);
