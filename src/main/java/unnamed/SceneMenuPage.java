@@ -158,7 +158,7 @@ public class SceneMenuPage extends MenuScreen {
 
       // Scene Buttons
       // SceneThumbnails
-      SceneThumbnail scenes_1_9 = new SceneThumbnail(
+      SceneThumbnail sceneThumbnail = new SceneThumbnail(
               "scene_thumbnail",
               295,
               653,
@@ -212,7 +212,7 @@ public class SceneMenuPage extends MenuScreen {
               selected,
               active
       );
-      scenes_1_9.addChild(scene_1);
+      sceneThumbnail.addChild(scene_1);
 
       // Scene 2
       LayerStack normal2 = new LayerStack(295, 171);
@@ -240,7 +240,7 @@ public class SceneMenuPage extends MenuScreen {
       active2.addLayer("layer_27", overlay_active2);
 
       Button scene_2 = new Button("scene_2", 295, 171, normal2, selected2, active2);
-      scenes_1_9.addChild(scene_2);
+      sceneThumbnail.addChild(scene_2);
 
       // Scene 3
       LayerStack normal3 = new LayerStack(295, 171);
@@ -266,7 +266,7 @@ public class SceneMenuPage extends MenuScreen {
       active3.addLayer("layer_36", overlay_active3);
 
       Button scene_3 = new Button("scene_3", 295, 171, normal3, selected3, active3);
-      scenes_1_9.addChild(scene_3);
+      sceneThumbnail.addChild(scene_3);
 
       // Scene 4
       LayerStack normal4 = new LayerStack(295, 171);
@@ -292,7 +292,7 @@ public class SceneMenuPage extends MenuScreen {
       active4.addLayer("layer_42", overlay_active4);
 
       Button scene_4 = new Button("scene_4", 295, 171, normal4, selected4, active4);
-      scenes_1_9.addChild(scene_4);
+      sceneThumbnail.addChild(scene_4);
 
       // Scene 5
       LayerStack normal5 = new LayerStack(295, 171);
@@ -318,7 +318,7 @@ public class SceneMenuPage extends MenuScreen {
       active5.addLayer("layer_48", overlay_active5);
 
       Button scene_5 = new Button("scene_5", 295, 171, normal5, selected5, active5);
-      scenes_1_9.addChild(scene_5);
+      sceneThumbnail.addChild(scene_5);
 
       // Scene 6
       LayerStack normal6 = new LayerStack(295, 171);
@@ -344,7 +344,7 @@ public class SceneMenuPage extends MenuScreen {
       active6.addLayer("layer_54", overlay_active6);
 
       Button scene_6 = new Button("scene_6", 295, 171, normal6, selected6, active6);
-      scenes_1_9.addChild(scene_6);
+      sceneThumbnail.addChild(scene_6);
 
       // Scene 7
       LayerStack normal7 = new LayerStack(295, 171);
@@ -370,7 +370,7 @@ public class SceneMenuPage extends MenuScreen {
       active7.addLayer("layer_70", overlay_active7);
 
       Button scene_7 = new Button("scene_7", 295, 171, normal7, selected7, active7);
-      scenes_1_9.addChild(scene_7);
+      sceneThumbnail.addChild(scene_7);
 
       // Scene 8
       LayerStack normal8 = new LayerStack(295, 171);
@@ -396,7 +396,7 @@ public class SceneMenuPage extends MenuScreen {
       active8.addLayer("layer_83", overlay_active8);
 
       Button scene_8 = new Button("scene_8", 295, 171, normal8, selected8, active8);
-      scenes_1_9.addChild(scene_8);
+      sceneThumbnail.addChild(scene_8);
 
       // Scene 9
 
@@ -423,12 +423,12 @@ public class SceneMenuPage extends MenuScreen {
       active9.addLayer("layer_92", overlay_active9);
 
       Button scene_9 = new Button("scene_9", 295, 171, normal9, selected9, active9);
-      scenes_1_9.addChild(scene_9);
+      sceneThumbnail.addChild(scene_9);
 
       // Scene 10
       LayerStack normal10 = new LayerStack(295, 171);
-      // Scenes 10 to 18 go into the same scenes_1_9 container as scenes 1 to 9, so it ends up
-      // holding all 18 buttons.
+      // Scenes 10 to 18 go into the same sceneThumbnail container as scenes 1 to 9, so it ends
+      // up holding all 18 buttons.
       Sprite scene10 = (Sprite)AssetLoader.loadSpriteGroup("scenes")[9].clone();
       scene10.setPosition(4,4);
       normal10.addLayer("layer_93", scene10);
@@ -451,7 +451,7 @@ public class SceneMenuPage extends MenuScreen {
       active10.addLayer("layer_100", overlay_active10);
 
       Button scene_10 = new Button("scene_10", 295, 171, normal10, selected10, active10);
-      scenes_1_9.addChild(scene_10);
+      sceneThumbnail.addChild(scene_10);
 
       // Scene 11
       LayerStack normal11 = new LayerStack(295, 171);
@@ -477,7 +477,7 @@ public class SceneMenuPage extends MenuScreen {
       active11.addLayer("layer_161", overlay_active11);
 
       Button scene_11 = new Button("scene_11", 295, 171, normal11, selected11, active11);
-      scenes_1_9.addChild(scene_11);
+      sceneThumbnail.addChild(scene_11);
 
       // Scene 12
       LayerStack normal12 = new LayerStack(295, 171);
@@ -503,7 +503,7 @@ public class SceneMenuPage extends MenuScreen {
       active12.addLayer("layer_188", overlay_active12);
 
       Button scene_12 = new Button("scene_12", 295, 171, normal12, selected12, active12);
-      scenes_1_9.addChild(scene_12);
+      sceneThumbnail.addChild(scene_12);
 
       // Scene 13
       LayerStack normal13 = new LayerStack(295, 171);
@@ -529,7 +529,7 @@ public class SceneMenuPage extends MenuScreen {
       active13.addLayer("layer_196", overlay_active13);
 
       Button scene_13 = new Button("scene_13", 295, 171, normal13, selected13, active13);
-      scenes_1_9.addChild(scene_13);
+      sceneThumbnail.addChild(scene_13);
 
       // Scene 14
       LayerStack normal14 = new LayerStack(295, 171);
@@ -555,7 +555,7 @@ public class SceneMenuPage extends MenuScreen {
       active14.addLayer("layer_204", overlay_active14);
 
       Button scene_14 = new Button("scene_14", 295, 171, normal14, selected14, active14);
-      scenes_1_9.addChild(scene_14);
+      sceneThumbnail.addChild(scene_14);
 
       // Scene 15
       LayerStack normal15 = new LayerStack(295, 171);
@@ -581,7 +581,7 @@ public class SceneMenuPage extends MenuScreen {
       active15.addLayer("layer_217", overlay_active15);
 
       Button scene_15 = new Button("scene_15", 295, 171, normal15, selected15, active15);
-      scenes_1_9.addChild(scene_15);
+      sceneThumbnail.addChild(scene_15);
 
       // Scene 16
       LayerStack normal16 = new LayerStack(295, 171);
@@ -607,7 +607,7 @@ public class SceneMenuPage extends MenuScreen {
       active16.addLayer("layer_224", overlay_active16);
 
       Button scene_16 = new Button("scene_16", 295, 171, normal16, selected16, active16);
-      scenes_1_9.addChild(scene_16);
+      sceneThumbnail.addChild(scene_16);
 
       // Scene 17
       LayerStack normal17 = new LayerStack(295, 171);
@@ -633,7 +633,7 @@ public class SceneMenuPage extends MenuScreen {
       active17.addLayer("layer_273", overlay_active17);
 
       Button scene_17 = new Button("scene_17", 295, 171, normal17, selected17, active17);
-      scenes_1_9.addChild(scene_17);
+      sceneThumbnail.addChild(scene_17);
 
       // Scene 18
       LayerStack normal18 = new LayerStack(295, 171);
@@ -660,11 +660,11 @@ public class SceneMenuPage extends MenuScreen {
 
       // Last scene button, built from index 17 of the "scenes" group.
       Button scene_18 = new Button("scene_18", 295, 171, normal18, selected18, active18);
-      scenes_1_9.addChild(scene_18);
+      sceneThumbnail.addChild(scene_18);
       // The thumbnail container joins the screen only after all 18 scene buttons are built. A
       // failure partway through leaves no partial thumbnail list, and it also skips the back and
       // arrow buttons below.
-      addChild(scenes_1_9);
+      addChild(sceneThumbnail);
 
       // BackButton
       Sprite back = AssetLoader.loadSprite("_globals_arrow_left_n_BT2020_HDR");

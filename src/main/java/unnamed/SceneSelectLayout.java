@@ -10,42 +10,42 @@ public class SceneSelectLayout extends MenuPage {
         presentation.setLayoutMode(0);
         // The header uses alignment 12, unlike the 11 used by the pause layouts, and starts
         // hidden.
-        ImageControl imageControl = presentation.findControl("scenesHeader"); //$NON-NLS-1$
-        if (imageControl != null) {
-            imageControl.setVisible(false);
-            imageControl.setAlignment(12);
-            imageControl.setPosition(241, 105);
+        ImageControl scenesHeader = presentation.findControl("scenesHeader"); //$NON-NLS-1$
+        if (scenesHeader != null) {
+            scenesHeader.setVisible(false);
+            scenesHeader.setAlignment(12);
+            scenesHeader.setPosition(241, 105);
         }
         // Group buttons step by 50 down from y 0: 0, 50, 100, 150, 200, 250. x varies between 0
         // and 21.
-        ContainerControl containerControl = (ContainerControl) presentation.findControl("episodeGroups"); //$NON-NLS-1$
-        if (containerControl != null) {
-            ImageLayer buttonControl_4 = (ButtonControl) presentation.findControl("group_1"); //$NON-NLS-1$
-            if (buttonControl_4 != null) {
-                buttonControl_4.setPosition(21, 0);
+        ContainerControl episodeGroups = (ContainerControl) presentation.findControl("episodeGroups"); //$NON-NLS-1$
+        if (episodeGroups != null) {
+            ImageLayer group1 = (ButtonControl) presentation.findControl("group_1"); //$NON-NLS-1$
+            if (group1 != null) {
+                group1.setPosition(21, 0);
             }
-            ImageLayer buttonControl_5 = (ButtonControl) presentation.findControl("group_2"); //$NON-NLS-1$
-            if (buttonControl_5 != null) {
-                buttonControl_5.setPosition(17, 50);
+            ImageLayer group2 = (ButtonControl) presentation.findControl("group_2"); //$NON-NLS-1$
+            if (group2 != null) {
+                group2.setPosition(17, 50);
             }
-            ImageLayer buttonControl_6 = (ButtonControl) presentation.findControl("group_3"); //$NON-NLS-1$
-            if (buttonControl_6 != null) {
-                buttonControl_6.setPosition(20, 100);
+            ImageLayer group3 = (ButtonControl) presentation.findControl("group_3"); //$NON-NLS-1$
+            if (group3 != null) {
+                group3.setPosition(20, 100);
             }
-            ImageLayer buttonControl_7 = (ButtonControl) presentation.findControl("group_4"); //$NON-NLS-1$
-            if (buttonControl_7 != null) {
-                buttonControl_7.setPosition(0, 150);
+            ImageLayer group4 = (ButtonControl) presentation.findControl("group_4"); //$NON-NLS-1$
+            if (group4 != null) {
+                group4.setPosition(0, 150);
             }
-            ImageLayer buttonControl_8 = (ButtonControl) presentation.findControl("group_5"); //$NON-NLS-1$
-            if (buttonControl_8 != null) {
-                buttonControl_8.setPosition(1, 200);
+            ImageLayer group5 = (ButtonControl) presentation.findControl("group_5"); //$NON-NLS-1$
+            if (group5 != null) {
+                group5.setPosition(1, 200);
             }
-            ImageLayer buttonControl_9 = (ButtonControl) presentation.findControl("group_6"); //$NON-NLS-1$
-            if (buttonControl_9 != null) {
-                buttonControl_9.setPosition(0, 250);
+            ImageLayer group6 = (ButtonControl) presentation.findControl("group_6"); //$NON-NLS-1$
+            if (group6 != null) {
+                group6.setPosition(0, 250);
             }
-            containerControl.setActive(true);
-            containerControl.setPosition(108, 421);
+            episodeGroups.setActive(true);
+            episodeGroups.setPosition(108, 421);
         }
         // Scenes come in sets of three. The first of each set (scene_1, 4, 7, 10, 13, 16) is not
         // moved here. The second goes to y 241 and the third to y 482. Six sets cover scene_1 to
