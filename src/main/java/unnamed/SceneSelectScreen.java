@@ -77,27 +77,27 @@ public class SceneSelectScreen extends MenuScreen {
 				SpriteSequence normal = new SpriteSequence(295, 171);
 				// The scene image is offset by 4, 4 in all three states, so it sits at the same
 				// place whichever state is shown.
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[0].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_2", layer2);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[0].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_2", normalScene);
 				// setAlpha(0.5f) is called only on the normal state's overlay; the selected and
 				// active overlays are added without it.
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
 				// The numbers in layer names follow no fixed step between scenes or states, so
 				// they cannot be worked out from the scene number.
-				normal.addLayer("layer_5", layer17);
+				normal.addLayer("layer_5", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[0].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_3", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[0].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_3", selectedScene);
 				selected.addLayer("layer_7", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[0].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_4", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[0].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_4", activeScene);
 				active.addLayer("layer_9", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				// Button ids run scene_1 to scene_18, always one above the array index used in the
@@ -111,23 +111,23 @@ public class SceneSelectScreen extends MenuScreen {
 				// change. The braces keep normal, selected, active and the layer variables local
 				// to each block, so every scene can reuse those names.
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[1].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_10", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_17", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[1].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_10", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_17", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[1].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_11", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[1].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_11", selectedScene);
 				selected.addLayer("layer_26", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[1].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_13", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[1].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_13", activeScene);
 				active.addLayer("layer_27", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_2", 295, 171, normal, selected, active));
@@ -136,23 +136,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 3
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[2].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_28", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_34", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[2].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_28", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_34", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[2].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_29", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[2].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_29", selectedScene);
 				selected.addLayer("layer_35", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[2].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_33", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[2].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_33", activeScene);
 				active.addLayer("layer_36", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_3", 295, 171, normal, selected, active));
@@ -161,23 +161,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 4
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[3].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_37", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_40", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[3].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_37", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_40", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[3].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_38", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[3].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_38", selectedScene);
 				selected.addLayer("layer_41", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[3].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_39", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[3].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_39", activeScene);
 				active.addLayer("layer_42", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_4", 295, 171, normal, selected, active));
@@ -186,23 +186,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 5
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[4].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_43", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_46", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[4].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_43", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_46", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[4].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_44", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[4].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_44", selectedScene);
 				selected.addLayer("layer_47", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[4].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_45", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[4].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_45", activeScene);
 				active.addLayer("layer_48", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_5", 295, 171, normal, selected, active));
@@ -211,23 +211,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 6
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[5].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_49", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_52", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[5].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_49", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_52", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[5].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_50", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[5].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_50", selectedScene);
 				selected.addLayer("layer_53", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[5].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_51", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[5].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_51", activeScene);
 				active.addLayer("layer_54", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_6", 295, 171, normal, selected, active));
@@ -236,23 +236,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 7
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[6].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_64", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_67", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[6].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_64", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_67", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[6].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_65", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[6].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_65", selectedScene);
 				selected.addLayer("layer_69", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[6].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_66", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[6].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_66", activeScene);
 				active.addLayer("layer_70", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_7", 295, 171, normal, selected, active));
@@ -261,23 +261,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 8
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[7].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_71", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_80", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[7].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_71", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_80", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[7].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_78", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[7].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_78", selectedScene);
 				selected.addLayer("layer_81", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[7].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_79", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[7].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_79", activeScene);
 				active.addLayer("layer_83", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_8", 295, 171, normal, selected, active));
@@ -286,23 +286,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 9
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[8].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_84", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_87", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[8].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_84", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_87", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[8].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_85", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[8].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_85", selectedScene);
 				selected.addLayer("layer_88", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[8].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_86", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[8].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_86", activeScene);
 				active.addLayer("layer_92", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_9", 295, 171, normal, selected, active));
@@ -311,23 +311,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 10
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[9].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_93", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_98", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[9].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_93", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_98", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[9].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_94", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[9].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_94", selectedScene);
 				selected.addLayer("layer_99", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[9].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_97", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[9].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_97", activeScene);
 				active.addLayer("layer_100", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_10", 295, 171, normal, selected, active));
@@ -336,23 +336,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 11
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[10].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_101", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_119", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[10].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_101", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_119", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[10].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_102", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[10].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_102", selectedScene);
 				selected.addLayer("layer_160", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[10].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_103", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[10].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_103", activeScene);
 				active.addLayer("layer_161", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_11", 295, 171, normal, selected, active));
@@ -361,23 +361,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 12
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[11].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_162", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_179", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[11].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_162", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_179", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[11].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_163", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[11].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_163", selectedScene);
 				selected.addLayer("layer_182", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[11].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_169", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[11].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_169", activeScene);
 				active.addLayer("layer_188", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_12", 295, 171, normal, selected, active));
@@ -386,23 +386,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 13
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[12].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_189", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_192", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[12].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_189", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_192", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[12].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_190", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[12].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_190", selectedScene);
 				selected.addLayer("layer_193", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[12].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_191", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[12].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_191", activeScene);
 				active.addLayer("layer_196", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_13", 295, 171, normal, selected, active));
@@ -411,23 +411,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 14
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[13].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_197", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_200", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[13].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_197", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_200", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[13].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_198", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[13].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_198", selectedScene);
 				selected.addLayer("layer_202", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[13].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_199", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[13].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_199", activeScene);
 				active.addLayer("layer_204", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_14", 295, 171, normal, selected, active));
@@ -436,23 +436,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 15
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[14].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_208", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_215", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[14].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_208", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_215", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[14].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_209", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[14].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_209", selectedScene);
 				selected.addLayer("layer_216", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[14].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_210", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[14].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_210", activeScene);
 				active.addLayer("layer_217", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_15", 295, 171, normal, selected, active));
@@ -461,23 +461,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 16
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[15].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_218", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_222", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[15].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_218", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_222", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[15].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_220", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[15].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_220", selectedScene);
 				selected.addLayer("layer_223", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[15].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_221", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[15].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_221", activeScene);
 				active.addLayer("layer_224", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_16", 295, 171, normal, selected, active));
@@ -486,23 +486,23 @@ public class SceneSelectScreen extends MenuScreen {
 			// Scene 17
 			{
 				SpriteSequence normal = new SpriteSequence(295, 171);
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[16].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_225", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_269", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[16].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_225", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_269", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[16].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_226", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[16].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_226", selectedScene);
 				selected.addLayer("layer_272", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[16].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_227", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[16].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_227", activeScene);
 				active.addLayer("layer_273", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_17", 295, 171, normal, selected, active));
@@ -514,23 +514,23 @@ public class SceneSelectScreen extends MenuScreen {
 				// Index 17 is the highest one read, so "scenes" must hold at least 18 images. With
 				// fewer, the index error lands in the catch below, and the thumbnail and the
 				// buttons after it are never added.
-				ImageLayer layer2 = (Image2) ImageLoader.loadImages("scenes")[17].clone();
-				layer2.setOffset(4, 4);
-				normal.addLayer("layer_274", layer2);
-				ImageLayer layer17 = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
-				layer17.setAlpha(0.5f);
-				normal.addLayer("layer_277", layer17);
+				ImageLayer normalScene = (Image2) ImageLoader.loadImages("scenes")[17].clone();
+				normalScene.setOffset(4, 4);
+				normal.addLayer("layer_274", normalScene);
+				ImageLayer normalOverlay = ImageLoader.loadImage("_overlay_n_BT2020_HDR");
+				normalOverlay.setAlpha(0.5f);
+				normal.addLayer("layer_277", normalOverlay);
 
 				SpriteSequence selected = new SpriteSequence(295, 171);
-				ImageLayer layer3 = (Image2) ImageLoader.loadImages("scenes")[17].clone();
-				layer3.setOffset(4, 4);
-				selected.addLayer("layer_275", layer3);
+				ImageLayer selectedScene = (Image2) ImageLoader.loadImages("scenes")[17].clone();
+				selectedScene.setOffset(4, 4);
+				selected.addLayer("layer_275", selectedScene);
 				selected.addLayer("layer_278", ImageLoader.loadImage("_overlay_s_BT2020_HDR"));
 
 				SpriteSequence active = new SpriteSequence(295, 171);
-				ImageLayer layer4 = (Image2) ImageLoader.loadImages("scenes")[17].clone();
-				layer4.setOffset(4, 4);
-				active.addLayer("layer_276", layer4);
+				ImageLayer activeScene = (Image2) ImageLoader.loadImages("scenes")[17].clone();
+				activeScene.setOffset(4, 4);
+				active.addLayer("layer_276", activeScene);
 				active.addLayer("layer_279", ImageLoader.loadImage("_overlay_a_BT2020_HDR"));
 
 				thumbnail.add(new ButtonControl("scene_18", 295, 171, normal, selected, active));
@@ -550,8 +550,8 @@ public class SceneSelectScreen extends MenuScreen {
 			addControl(new ButtonControl("left_Arrow", 23, 13, leftArrowNormal, leftArrowActive));
 
 			Image2 rightArrowNormal = ImageLoader.loadImage("_globals_arrow_down_n_BT2020_HDR");
-			Image2 righrtArrowActive = ImageLoader.loadImage("_globals_arrow_down_a_BT2020_HDR");
-			addControl(new ButtonControl("right_Arrow", 23, 13, rightArrowNormal, righrtArrowActive));
+			Image2 rightArrowActive = ImageLoader.loadImage("_globals_arrow_down_a_BT2020_HDR");
+			addControl(new ButtonControl("right_Arrow", 23, 13, rightArrowNormal, rightArrowActive));
 
 		} catch (Exception e) {
 			// The error is only printed. init returns as if it succeeded, and the screen keeps
